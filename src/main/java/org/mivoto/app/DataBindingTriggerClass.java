@@ -1,0 +1,4 @@
+package org.mivoto.app;
+
+public class DataBindingTriggerClass {
+}

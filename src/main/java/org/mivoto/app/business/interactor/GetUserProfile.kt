@@ -1,0 +1,20 @@
+package org.mivoto.app.business.interactor
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import org.mivoto.app.business.domain.repository.UserProfileRepository
+import org.mivoto.app.data.model.userprofile.Data
+import org.mivoto.app.data.source.Resource
+
+class GetUserProfile @Inject constructor(
+    private val userProfileRepository: UserProfileRepository
+) {
+
+    /**
+     * Passes the repository's user flow straight through, including any Loading and Failure states
+     * it emits.
+     */
+    operator fun invoke(): Flow<Resource<Data>> {
+        return userProfileRepository.getUser()
+    }
+}

@@ -1,0 +1,105 @@
+package org.mivoto.app.business.mapper.events
+
+import javax.inject.Inject
+
+import org.mivoto.app.business.domain.model.worldcup.GroupEntryItem
+import org.mivoto.app.business.domain.model.worldcup.GroupItem
+import org.mivoto.app.business.domain.model.worldcup.TeamFixtureItem
+import org.mivoto.app.business.domain.model.worldcup.TeamItem
+import org.mivoto.app.business.domain.model.worldcup.WorldCupEventItem
+import org.mivoto.app.business.domain.model.worldcup.WorldCupPodiumItem
+import org.mivoto.app.business.utils.DomainMapper
+import org.mivoto.app.data.model.events.worldcup.WorldCupInfo
+import org.mivoto.app.data.remote.ConfigManager
+import org.mivoto.app.utils.getFormattedDateTime
+
+class WorldCupDomainMapper @Inject constructor(
+    private val configManager: ConfigManager,
+    private val teamBracketsDomainMapper: TeamBracketsDomainMapper,
+) : DomainMapper<WorldCupInfo?, WorldCupEventItem?> {
+    override fun toDomain(entity: WorldCupInfo?): WorldCupEventItem? {
+        if (entity == null) return null
+        // Podium slots pick the first team whose finalRank equals the string "1", "2" or "3". A
+        // missing rank or alternateName leaves that slot null. Group entries sort by numeric
+        // groupRank, and a missing or non-numeric rank sorts as 0, ahead of rank 1.
+        return WorldCupEventItem(
+            podium = entity.podium?.let { team ->
+                WorldCupPodiumItem(
+                    first = team.firstOrNull { it?.finalRank == "1" }
+                        ?.alternateName?.let { configManager.getCountryCodeImageUrl(it) },
+                    second = team.firstOrNull { it?.finalRank == "2" }
+                        ?.alternateName?.let { configManager.getCountryCodeImageUrl(it) },
+                    third = team.firstOrNull { it?.finalRank == "3" }
+                        ?.alternateName?.let { configManager.getCountryCodeImageUrl(it) }
+                )
+            },
+            fixtures = getFixtures(entity),
+            groups = entity.groups?.map { group ->
+                GroupItem(
+                    title = group?.title?.let { "Group $it" } ?: "",
+                    groupEntries = group?.teams?.sortedBy { it?.groupRank?.toIntOrNull() ?: 0 }
+                        ?.map { team ->
+                            GroupEntryItem(
+                                rank = team?.groupRank ?: "",
+                                flagIcon = team?.alternateName?.let {
+                                    configManager.getCountryCodeImageUrl(it)
+                                } ?: "",
+                                country = team?.countryName ?: "",
+                                teamPoints = team?.teamPoint?.toString() ?: "",
+                                classificationPoints = team?.classificationPoint?.toString() ?: "",
+                                victoryPoints = team?.victoryPoint?.toString() ?: ""
+                            )
+                        } ?: emptyList()
+                )
+            } ?: emptyList(),
+            brackets = teamBracketsDomainMapper.toDomain(entity.rounds)
+        )
+    }
+
+    /**
+     * Flattens every fight of every round, in input order, into one fixture each. Returns an empty
+     * list when entity or its rounds are null.
+     */
+    private fun getFixtures(entity: WorldCupInfo?): MutableList<TeamFixtureItem> {
+        val questions = mutableListOf<TeamFixtureItem>()
+
+        // Time comes from the round's start date, so all fights in a round show the same time.
+        // Only the HH:mm part of the dd-MM-yyyy HH:mm:ss input is kept.
+        entity?.rounds?.forEach { round ->
+            round.fights?.forEach { fight ->
+                val time = round.startDate
+                    .getFormattedDateTime("dd-MM-yyyy HH:mm:ss", "HH:mm")
+                val match = round.matName?.let { "Mat $it" }
+                // Group label and fightId are taken from the home team only.
+                val group = fight.homeTeam?.groupName?.let { "Group $it" }
+                // Null parts are dropped before joining, so time 14:30, mat 2 and no group give
+                // "14:30 | Mat 2".
+                questions.add(
+                    TeamFixtureItem(
+                        title = round.title ?: "",
+                        fightId = fight.homeTeam?.fightId,
+                        homeTeam = TeamItem(
+                            title = fight.homeTeam?.name ?: "",
+                            alternateName = fight.homeTeam?.alternateName ?: "",
+                            countryImage = fight.homeTeam?.alternateName?.let {
+                                configManager.getCountryCodeImageUrl(it)
+                            } ?: "",
+                            score = fight.homeTeam?.points
+                        ),
+                        awayTeam = TeamItem(
+                            title = fight.awayTeam?.name ?: "",
+                            alternateName = fight.awayTeam?.alternateName ?: "",
+                            countryImage = fight.awayTeam?.alternateName?.let {
+                                configManager.getCountryCodeImageUrl(it)
+                            } ?: "",
+                            score = fight.awayTeam?.points
+                        ),
+                        additionalInfo = listOf(time, match, group).filterNotNull().joinToString(" | ")
+                    )
+                )
+            }
+        }
+
+        return questions
+    }
+}

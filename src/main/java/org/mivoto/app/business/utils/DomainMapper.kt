@@ -1,0 +1,9 @@
+package org.mivoto.app.business.utils
+
+/**
+ * One-way conversion from an entity E to a domain model D.
+ */
+interface DomainMapper<E, D> {
+
+    fun toDomain(entity: E): D
+}

@@ -1,0 +1,18 @@
+package org.mivoto.app.data.local
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the stored token, or null when absent, for every Preferences snapshot.
+ */
+open class GetUserTokenFlow(
+    private val upstream: Flow<Preferences>,
+    private val manager: DataStoreManager,
+) :
+    Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        upstream.collect(GetUserTokenFlowCollector(collector, manager))
+    }
+}

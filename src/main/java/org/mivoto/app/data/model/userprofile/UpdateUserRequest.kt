@@ -1,0 +1,16 @@
+package org.mivoto.app.data.model.userprofile
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateUserRequest(
+    @SerializedName("country") val country: String?,
+    @SerializedName("dotNotBulkEmail") val dotNotBulkEmail: Boolean?,
+    @SerializedName("dotNotEmail") val dotNotEmail: Boolean?,
+    @SerializedName("email") val email: String?,
+    @SerializedName("firstName") val firstName: String?,
+    @SerializedName("id") val id: String?,
+    @SerializedName("lastName") val lastName: String?,
+    @SerializedName("mobileNumber") val mobileNumber: String?,
+    @SerializedName("uww_azureb2cguid") val uwwAzureb2cguid: String?,
+    @SerializedName("uww_favoritewrestlingtypecode") val uwwFavoritewrestlingtypecode: String?
+)

@@ -1,0 +1,168 @@
+package org.mivoto.app.data.remote
+
+import org.mivoto.app.business.domain.model.athleteprofile.AthleteBioMapping
+import org.mivoto.app.business.domain.model.athleteprofile.result.ResultTitleItem
+import org.mivoto.app.business.domain.model.banner.StaticBanner
+import org.mivoto.app.business.domain.model.events.EventDateFilter
+import org.mivoto.app.business.domain.model.events.FilterChipItem
+import org.mivoto.app.business.domain.model.facbookevent.FaceBookEvent
+import org.mivoto.app.business.domain.model.subscription.PaymentFaq
+import org.mivoto.app.data.model.news.partners.Sponsor
+import org.mivoto.app.data.model.notification.NotificationsSettingsList
+import org.mivoto.app.data.model.ranking.RankingStyleWeightList
+import org.mivoto.app.data.model.search.SearchCategory
+import org.mivoto.app.data.model.setting.SettingItem
+
+/**
+ * Read-only contract for remote configuration. Every member is a val or a function, so callers can
+ * read settings through this type but never change them.
+ */
+interface ConfigManagerContract {
+
+    /*Base configs*/
+    val baseUrl: String
+    val apiVersion: String
+    val baseApiUrl: String
+    val apiAuthKey: String
+    val b2CHostName: String
+    val b2CScopes: List<String>
+    val b2CTenantName: String
+    val notificationClientId: String
+    val featuredListingEntity: String
+    val newsListingEntity: String
+    val bTSListingEntity: String
+    val interviewListingEntity: String
+    val highLightListingEntity: String
+    val finalPreviewListingEntity: String
+    val ageList: List<AthleteBioMapping>
+    val styleList: List<AthleteBioMapping>
+    val sharingBaseUrl: String
+    /**
+     * These limits are plain Ints with no range enforced by the contract. Zero or negative values
+     * are not excluded here.
+     */
+    val maxFavouriteAthletesCount: Int
+    val maxFavouriteCountriesCount: Int
+    val liveMatchListingEntityID: String
+    val googleAdVisible: Boolean
+    val adUnitId: String
+    val packageIDList: List<String>
+    val staticSubscriptionJson: List<PaymentFaq>
+    val staticBannerJson: List<StaticBanner>
+    val homeBannerListingUrl: String
+    val downloadBracketUrl: String
+
+    /**
+     * URL builders take raw identifiers as plain strings. The signatures accept empty strings, so
+     * nothing at this level rejects a blank id or name.
+     */
+    fun getCountryCodeImageUrl(flagCode: String): String
+    fun getListingImageUrl(imagePath: String, imageName: String): String
+    fun getAthleteUrl(
+        athleteId: String,
+        athleteName: String
+    ):String
+
+    /* News config*/
+    val listingUrl: String
+    val ranksListingUrl: String
+    val newsArticleDetailsUrl: String
+    val relatedVideoListingUrl: String
+    val videoDetailsUrl: String
+    val newsPagePartnersList: List<Sponsor>
+    val newsWidgetListingUrl: String
+
+
+    /* Event config*/
+    val eventsListingUrl: String
+    val fixtureListingUrl: String
+    val pastMatchListingUrl: String
+    val pastMatchDetailsUrl: String
+    val pastMatchFilterListingUrl: String
+    val fixturesRefreshInterval: Long
+    val fightDetailUrl: String
+    val fightDetailUrlInHeadToHead: String
+    val tournamentFilterListingUrl: String
+    val ageFilterListingUrl: String
+    val styleFilterListingUrl: String
+    val worldCupListingUrl: String
+    val worldCupResultsUrl: String
+    val worldCupTournamentListingUrl: String
+    val eventDateFilterList: List<EventDateFilter>
+
+    fun getAthleteParticipantListingUrl(weightId: String): String
+    /**
+     * Unlike the other members, the default filters are suspend functions. They can only be called
+     * from a coroutine or another suspend function.
+     */
+    suspend fun getDefaultEventWeightFilter(): FilterChipItem
+    suspend fun getDefaultEventStyleFilter(): FilterChipItem
+    fun getEventsDefaultImageUrl(brandingId: String): String
+    fun getWorldCupBracketsDownloadUrl(arenaId: String): String
+    fun getFutureEventDetailUrl(eventName: String): String
+
+
+    /* Overall search config*/
+    val overallSearchUrl: String
+    val overallSearchCategories: List<SearchCategory>
+
+
+    /*Style/weight ranking config*/
+    suspend fun getRankingStyleWeightList(): RankingStyleWeightList
+    fun getPlayerImageUrl(playerID: String): String
+    val countriesListingUrl: String
+    val athletesListingUrl: String
+    val countryCodeUrl: String
+    val countryAthleteImageVersion: String
+
+
+    /* Setting Details Config */
+    val settingMenuList: List<SettingItem>
+
+    /*Poll Details Config*/
+    fun getPollListingUrl(itemNumber: Int, entityRolMapId: Int): String
+
+
+    /* Notification Config */
+    val userFavouritesUrl: String
+    val saveUserFavouritesUrl: String
+    val deleteUserProfileUrl: String
+    val userNotificationSubscriptionUrl: String
+    val subscribeNotificationUrl: String
+    val syncUserNotificationUrl: String
+    val removeUserNotificationUrl: String
+    val notificationSettingsList: NotificationsSettingsList
+
+
+    /* Watch Center Config */
+    val watchCenterWidgetListingUrl: String
+    val watchCenterPlaylistUrl: String
+    val playlistListingUrl: String
+
+
+    /* Live Version Check Config */
+    val appText: Map<String,String>
+    val liveVersionCode: Int
+
+
+    /*Athlete Profile Bio Config*/
+    fun getAthleteTwitterUrl(profileId: String):String
+    fun getAthleteInstaUrl(profileId: String): String
+
+    /*Olympic qualifiers*/
+    val resultTitleList:List<ResultTitleItem>
+    /**
+     * Both arguments are untyped strings. Passing them in swapped order still compiles, so callers
+     * must keep the style filter first.
+     */
+    fun getOlympicQualifiersListingUrl(styleFilter: String, eventID: String):String
+
+    /* FaceBook event*/
+    val facebookEvent: FaceBookEvent
+
+    /* Watch Center Search */
+    val watchCenterSearchListingUrl : String
+
+    /* watch Center Live Video */
+    val watchCenterLiveVideoListingUrl :String
+}

@@ -1,0 +1,24 @@
+package org.mivoto.app.data.repository
+
+import org.mivoto.app.data.model.news.ContentDetails
+import org.mivoto.app.data.model.videotoken.VideoToken
+import org.mivoto.app.data.model.videotoken.VideoTokenData
+
+import retrofit2.Response
+
+/**
+ * The captcha goes in the currentAge field. A Retrofit Response carries HTTP error statuses
+ * itself, so only thrown errors produce a failed Result.
+ */
+internal suspend fun WatchCenterRepositoryImpl.getVideoDetailsVideoToken(alias: String, captcha: String): Result<Response<ContentDetails>> = runCatching {
+    apiService.getVideoToken(
+        apiAuthKey = configManager.apiAuthKey,
+        baseUrl = configManager.videoTokenUrl,
+        body = VideoToken(
+            VideoTokenData(
+                aliasOrUrl = alias,
+                currentAge = captcha
+            )
+        )
+    )
+}

@@ -1,0 +1,18 @@
+package org.mivoto.app.data.repository
+
+import org.mivoto.app.data.model.news.ContentDetails
+import org.mivoto.app.data.model.videotoken.VideoToken
+import org.mivoto.app.data.model.videotoken.VideoTokenData
+
+import retrofit2.Response
+
+suspend fun WatchCenterRepositoryImpl.getVideoToken(videoId: String, captcha: String): Result<Response<ContentDetails>> =
+    runCatching {
+        val url = configManager.getApiAuthKey()
+        val tokenUrl = configManager.getVideoTokenUrl()
+        val tokenData = VideoTokenData(videoId = videoId, captcha = captcha)
+        val tokenModel = VideoToken(tokenData)
+        // Returns the raw Response, so an HTTP error status still yields a successful Result that
+        // the caller must check.
+        apiService.getVideoToken(url, tokenUrl, tokenModel)
+    }

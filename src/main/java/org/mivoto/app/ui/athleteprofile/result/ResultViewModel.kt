@@ -1,0 +1,16 @@
+package org.mivoto.app.ui.athleteprofile.result
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+class ResultViewModel @Inject constructor(
+    private val mainDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    /**
+     * Starts null, so any use must handle a missing scope.
+     */
+    private var apiCoroutineScope: CoroutineScope? = null
+}

@@ -1,0 +1,29 @@
+package org.mivoto.app.ui.athleteprofile.result;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless; create() always returns one shared instance, built on first access through the holder
+ * class.
+ */
+public final class ResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule.provide(), so it always returns true.
+   */
+  public static boolean provide() {
+    return ResultViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResultViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

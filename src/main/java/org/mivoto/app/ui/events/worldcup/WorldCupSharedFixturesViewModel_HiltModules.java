@@ -1,0 +1,42 @@
+package org.mivoto.app.ui.events.worldcup;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers the view model in two maps keyed lazily by its class. One map binds the instance; the
+ * other only marks the key as present.
+ */
+public final class WorldCupSharedFixturesViewModel_HiltModules {
+  private WorldCupSharedFixturesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(WorldCupSharedFixturesViewModel.class)
+    public abstract ViewModel binds(WorldCupSharedFixturesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(WorldCupSharedFixturesViewModel.class)
+    public static boolean provide() {
+      // The value carries no data; only the presence of the key matters.
+      return Boolean.TRUE;
+    }
+  }
+}

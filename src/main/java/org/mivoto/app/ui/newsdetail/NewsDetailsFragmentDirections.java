@@ -1,0 +1,32 @@
+package org.mivoto.app.ui.newsdetail;
+
+import org.mivoto.app.NavMainDirections;
+import org.mivoto.app.utils.TagEnum;
+
+/**
+ * Navigation actions for the news details screen. Each one only delegates to the matching global
+ * action in NavMainDirections.
+ */
+public class NewsDetailsFragmentDirections {
+
+  /**
+   * The private constructor means only the static members are used.
+   */
+  private NewsDetailsFragmentDirections() {
+  }
+
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
+      TagEnum tag, String title) {
+    return NavMainDirections.actionGlobalNavFixtures(tag, title);
+  }
+
+  public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
+      String category) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(category);
+  }
+
+  public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
+  }
+}

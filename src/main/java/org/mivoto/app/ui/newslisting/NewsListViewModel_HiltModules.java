@@ -1,0 +1,43 @@
+package org.mivoto.app.ui.newslisting;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class NewsListViewModel_HiltModules {
+  private NewsListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Places NewsListViewModel in the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(NewsListViewModel.class)
+    public abstract ViewModel binds(NewsListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class key to a second map. The value true only marks that the key is present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(NewsListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package org.mivoto.app.ui.notification;
+
+import org.mivoto.app.NavMainDirections;
+import org.mivoto.app.utils.TagEnum;
+
+/**
+ * Navigation entry points for this screen. Each method forwards to NavMainDirections, so the
+ * global actions are defined in one place only.
+ */
+public class NotificationSettingsFragmentDirections {
+  /**
+   * The class only holds static methods, so it cannot be instantiated.
+   */
+  private NotificationSettingsFragmentDirections() {
+  }
+
+  public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
+      String id) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(id);
+  }
+
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tag,
+      String navTitle) {
+    return NavMainDirections.actionGlobalNavFixtures(tag, navTitle);
+  }
+
+  public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
+      String navTitle) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(navTitle);
+  }
+}

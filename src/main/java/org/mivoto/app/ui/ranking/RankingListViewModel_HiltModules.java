@@ -1,0 +1,43 @@
+package org.mivoto.app.ui.ranking;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RankingListViewModel_HiltModules {
+  private RankingListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Places RankingListViewModel in the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RankingListViewModel.class)
+    public abstract ViewModel binds(RankingListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class key to a second map. The value true only marks that the key is present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RankingListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package org.mivoto.app.ui.subscription;
+
+import androidx.annotation.NonNull;
+
+import org.mivoto.app.NavMainDirections;
+import org.mivoto.app.utils.TagEnum;
+
+/**
+ * Actions reachable from the payment-complete screen. Each delegates to the matching global action
+ * in NavMainDirections, so its argument rules apply.
+ */
+public class PaymentCompleteFragmentDirections {
+  private PaymentCompleteFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
+      @NonNull TagEnum tagEnum, @NonNull String seasonId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, seasonId);
+  }
+
+  @NonNull
+  public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
+      @NonNull String seasonId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(seasonId);
+  }
+
+  @NonNull
+  public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
+      @NonNull String id) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(id);
+  }
+}

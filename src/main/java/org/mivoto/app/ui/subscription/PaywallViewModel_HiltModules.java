@@ -1,0 +1,50 @@
+package org.mivoto.app.ui.subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PaywallViewModel_HiltModules {
+  private PaywallViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds PaywallViewModel to the ViewModel map. LazyClassKey keys the entry by class name, so
+     * the class is not loaded just to build the map.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PaywallViewModel.class)
+    public abstract ViewModel binds(PaywallViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true only marks the key as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PaywallViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package org.mivoto.app.ui.subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SubscriptionPlanViewModel_HiltModules {
+  private SubscriptionPlanViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds SubscriptionPlanViewModel to the ViewModel map. LazyClassKey keys it by class name, so
+     * the class is not loaded to build the map.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SubscriptionPlanViewModel.class)
+    public abstract ViewModel binds(SubscriptionPlanViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true only marks the key as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SubscriptionPlanViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

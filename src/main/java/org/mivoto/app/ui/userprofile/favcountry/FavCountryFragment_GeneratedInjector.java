@@ -1,0 +1,8 @@
+package org.mivoto.app.ui.userprofile.favcountry;
+
+/**
+ * The Hilt component implements this to fill FavCountryFragment's injected fields.
+ */
+public interface FavCountryFragment_GeneratedInjector {
+  void injectFavCountryFragment(FavCountryFragment favCountryFragment);
+}

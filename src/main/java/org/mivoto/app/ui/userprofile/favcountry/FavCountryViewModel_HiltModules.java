@@ -1,0 +1,44 @@
+package org.mivoto.app.ui.userprofile.favcountry;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class FavCountryViewModel_HiltModules {
+  private FavCountryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map keyed by its class. LazyClassKey defers loading
+     * the class until the key is looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FavCountryViewModel.class)
+    public abstract ViewModel binds(FavCountryViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true. Its entry only records that this key exists in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FavCountryViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

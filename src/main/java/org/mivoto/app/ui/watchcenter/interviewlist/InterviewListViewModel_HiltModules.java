@@ -1,0 +1,44 @@
+package org.mivoto.app.ui.watchcenter.interviewlist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InterviewListViewModel_HiltModules {
+  private InterviewListViewModel_HiltModules() {
+  }
+
+  /**
+   * Registers the view model class as a map key with a constant true value; the key alone marks
+   * the class.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(InterviewListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the concrete view model into the map under the same class key as KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(InterviewListViewModel.class)
+    public abstract ViewModel binds(InterviewListViewModel vm);
+  }
+}

@@ -1,0 +1,23 @@
+package org.mivoto.app.ui.watchcenter.singlematch
+
+import org.mivoto.app.business.domain.model.watchcenter.pastmatch.PastMatchItem
+
+suspend fun loadPastMatchVideos(fragment: SingleVideoFragment, pastMatchItem: PastMatchItem) {
+    // A non-blank matchId takes precedence over fightId, and the unused id is sent as an empty
+    // string.
+    if (pastMatchItem.matchId.isNotBlank()) {
+        fragment.viewModel.loadRelatedVideo(
+            fightId = "",
+            matchId = pastMatchItem.matchId,
+        )
+    } else if (!pastMatchItem.fightId.isNullOrBlank()) {
+        fragment.viewModel.loadRelatedVideo(
+            fightId = pastMatchItem.fightId,
+            matchId = "",
+        )
+    }
+    // This runs independently of the related-video lookup above.
+    if (pastMatchItem.arenaMatchId.isNotEmpty()) {
+        fragment.viewModel.loadPastMatchFight(pastMatchItem.arenaMatchId)
+    }
+}

@@ -1,0 +1,40 @@
+package org.mivoto.app.ui.watchcenter.singlematch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import org.mivoto.app.NavMainDirections;
+import org.mivoto.app.NavMainDirections.ActionGlobalNavFixtures;
+import org.mivoto.app.NavMainDirections.ActionGlobalNavWorldCupFixtures;
+import org.mivoto.app.NavMainDirections.ActionGlobalNewsDetailsFragment;
+import org.mivoto.app.utils.TagEnum;
+
+/**
+ * Holds only the app-wide actions this screen can use. Each method forwards to NavMainDirections,
+ * so the argument rules are defined there.
+ */
+public class SingleVideoFragmentDirections {
+  /**
+   * Static access only; never instantiated.
+   */
+  private SingleVideoFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tag,
+      @Nullable String fixtureDay) {
+    return NavMainDirections.actionGlobalNavFixtures(tag, fixtureDay);
+  }
+
+  @NonNull
+  public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
+      @Nullable String ticketsUrl) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(ticketsUrl);
+  }
+
+  @NonNull
+  public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
+      @NonNull String newsUrl) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(newsUrl);
+  }
+}

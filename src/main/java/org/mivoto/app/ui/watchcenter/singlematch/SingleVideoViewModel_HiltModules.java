@@ -1,0 +1,82 @@
+package org.mivoto.app.ui.watchcenter.singlematch;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.internal.DaggerGenerated;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+import javax.annotation.processing.Generated;
+
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SingleVideoViewModel_HiltModules {
+  private SingleVideoViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  @DaggerGenerated
+  @Generated(
+      value = "dagger.internal.codegen.ComponentProcessor",
+      comments = "https://dagger.dev"
+  )
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes",
+      "KotlinInternal",
+      "KotlinInternalInJava",
+      "cast"
+  })
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SingleVideoViewModel.class)
+    public abstract ViewModel binds(SingleVideoViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  @DaggerGenerated
+  @Generated(
+      value = "dagger.internal.codegen.ComponentProcessor",
+      comments = "https://dagger.dev"
+  )
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes",
+      "KotlinInternal",
+      "KotlinInternalInJava",
+      "cast"
+  })
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SingleVideoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package org.mivoto.app.utils
+
+/**
+ * Marker interface with no members.
+ */
+interface AdManagerInterface

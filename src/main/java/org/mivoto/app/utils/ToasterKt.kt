@@ -1,0 +1,13 @@
+@file:JvmName("ToasterKt")
+
+package org.mivoto.app.utils
+
+import android.content.Context
+import android.widget.Toast
+
+/**
+ * Short duration. Call on a thread with a Looper, normally the main thread.
+ */
+fun Context.showToast(message: String) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+}
