@@ -11,8 +11,8 @@ fun getBrightCoveEmitter(
     configManager: ConfigManager,
 ): Catalog? {
     val eventEmitter = brightcoveVideoView?.eventEmitter
-    val accountId = configManager.accountId
-    val policyKey = configManager.policyKey
+    val accountId = configManager.getAccountId()
+    val policyKey = configManager.getPolicyKey()
 
     // A null view yields a null catalog.
     return eventEmitter?.let {
@@ -33,7 +33,7 @@ fun getBeachBrightCoveEmitter(
     configManager: ConfigManager,
 ): Catalog? {
     val eventEmitter = brightcoveVideoView?.eventEmitter
-    val accountId = configManager.beachBrightcoveAccountId
+    val accountId = configManager.getBeachBrightcoveAccountId()
 
     return eventEmitter?.let {
         // The beach catalog never sets a policy key or base URL.

@@ -27,7 +27,7 @@ class SocialHelper @Inject constructor(
             val parametersBuilder = AcquireTokenParameters.Builder()
                 .startAuthorizationFromActivity(activity)
                 .fromAuthority(b2CConfiguration.getAuthorityFromPolicyName("B2C_1A_SIGNUP_SIGNIN"))
-                .withScopes(b2CConfiguration.getScopes())
+                .withScopes(b2CConfiguration.scopes)
                 .withPrompt(Prompt.LOGIN)
                 .withCallback(object : AuthenticationCallback {
                     override fun onSuccess(authenticationResult: IAuthenticationResult) {

@@ -53,7 +53,7 @@ class ConfigManager @Inject constructor(
             .addOnFailureListener { cont.resume(false) }
     }
 
-    override fun getSharingBaseUrl(): String {
+    override val sharingBaseUrl: String get() {
         return firebaseRemoteConfig.getString(KEY_SHARING_BASE_URL)
     }
 
@@ -79,7 +79,7 @@ class ConfigManager @Inject constructor(
         0
     }
 
-   override fun getB2CHostName(): String {
+   override val b2CHostName: String get() {
         // The host is chosen from the build's version name, not from remote config. Any version
         // name containing "-dev" selects the first branch.
         val hostname = if (BuildConfig.VERSION_NAME.contains("-dev")) {
@@ -90,7 +90,7 @@ class ConfigManager @Inject constructor(
         return hostname
     }
 
-   override fun getB2CTenantName(): String {
+   override val b2CTenantName: String get() {
         // Same "-dev" version-name rule as the host name, so host and tenant always switch
         // together.
         val tenantName = if (BuildConfig.VERSION_NAME.contains("-dev")) {
@@ -105,7 +105,7 @@ class ConfigManager @Inject constructor(
     * Scopes are held as a JSON array literal, parsed with Gson, and selected by the same "-dev"
     * rule. A parse failure yields an empty list rather than an exception.
     */
-   override fun getB2CScopes(): List<String> {
+   override val b2CScopes: List<String> get() {
         val stringValue = if (BuildConfig.VERSION_NAME.contains("-dev")) {
             "[\"https://ssotenant.example/mobileapp/user.read\"]"
         } else {
@@ -119,7 +119,7 @@ class ConfigManager @Inject constructor(
         }
     }
 
-    override fun getNewsWidgetListingUrl(): String {
+    override val newsWidgetListingUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_NEWS_WIDGET_LISTING_URL)
     }
 
@@ -127,15 +127,15 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_EVENTS_LISTING_URL)
     }
 
-    override fun getRanksListingUrl(): String {
+    override val ranksListingUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_RANKS_LISTING_URL)
     }
 
-    override fun getNewsArticleDetailsUrl(): String {
+    override val newsArticleDetailsUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_NEWS_ARTICLE_DETAILS_URL)
     }
 
-    override fun getHomeBannerListingUrl(): String {
+    override val homeBannerListingUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_HOME_BANNER_URL)
     }
 
@@ -165,7 +165,7 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_FIGHT_DETAIL_URL)
     }
 
-    override fun getFixturesRefreshInterval(): Long {
+    override val fixturesRefreshInterval: Long get() {
         // The raw Long is returned with no conversion or range check.
         return firebaseRemoteConfig.getLong(KEY_FIXTURES_REFRESH_INTERVAL)
     }
@@ -201,7 +201,7 @@ class ConfigManager @Inject constructor(
         return getBaseUrl() + firebaseRemoteConfig.getString(EVENTS_DEFAULT_IMAGE_PATH_URL).replace("{tag_branding_identifier}", brandingId)
     }
 
-    override fun getDownloadBracketUrl(): String{
+    override val downloadBracketUrl: String get() {
         return firebaseRemoteConfig.getString(KEY_DOWNLOAD_BRACKET_URL)
     }
 
@@ -215,15 +215,15 @@ class ConfigManager @Inject constructor(
         return firebaseRemoteConfig.getBoolean(KEY_AD_VISIBLE)
     }
 
-    override fun getTournamentFilterListingUrl(): String {
+    override val tournamentFilterListingUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_TOURNAMENT_FILTER_LISTING_URL)
     }
 
-    override fun getAgeFilterListingUrl(): String {
+    override val ageFilterListingUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_AGE_FILTER_LISTING_URL)
     }
 
-    override fun getStyleFilterListingUrl(): String {
+    override val styleFilterListingUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_STYLE_FILTER_LISTING_URL)
     }
 
@@ -274,7 +274,7 @@ class ConfigManager @Inject constructor(
      * List-valued settings fall back to an empty list on any parse error, after printing the stack
      * trace. Callers cannot tell a failed parse from an empty list.
      */
-    override fun getResultTitleList(): List<ResultTitleItem> {
+    override val resultTitleList: List<ResultTitleItem> get() {
         try {
             val type = TypeToken.getParameterized(
                 List::class.java, ResultTitleItem::class.java
@@ -286,7 +286,7 @@ class ConfigManager @Inject constructor(
         }
     }
 
-    override fun getAgeList(): List<AthleteBioMapping> {
+    override val ageList: List<AthleteBioMapping> get() {
         try {
             val type = TypeToken.getParameterized(
                 List::class.java, AthleteBioMapping::class.java
@@ -298,7 +298,7 @@ class ConfigManager @Inject constructor(
         }
     }
 
-    override fun getStyleList(): List<AthleteBioMapping> {
+    override val styleList: List<AthleteBioMapping> get() {
         try {
             val type = TypeToken.getParameterized(
                 List::class.java, AthleteBioMapping::class.java
@@ -401,11 +401,11 @@ class ConfigManager @Inject constructor(
         return firebaseRemoteConfig.getString(ANDROID_PLAY_STORE_URL)
     }
 
-    override fun getVideoDetailsUrl(): String {
+    override val videoDetailsUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_VIDEO_DETAIL_PATH_URL)
     }
 
-    override fun getWatchCenterWidgetListingUrl(): String {
+    override val watchCenterWidgetListingUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(WATCH_CENTER_LISTING_URL)
     }
 
@@ -417,7 +417,7 @@ class ConfigManager @Inject constructor(
      * Falls back to an empty list on a parse error, without logging, unlike the list getters
      * above.
      */
-    override fun getSettingMenuList(): List<SettingItem> {
+    override val settingMenuList: List<SettingItem> get() {
         return try {
             val type = TypeToken.getParameterized(
                 List::class.java, SettingItem::class.java
@@ -464,11 +464,11 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(WATCH_CENTER_SEARCH_URL)
     }
 
-    override fun getOverallSearchUrl(): String {
+    override val overallSearchUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_OVERALL_SEARCH_URL)
     }
 
-    override fun getOverallSearchCategories(): List<SearchCategory> {
+    override val overallSearchCategories: List<SearchCategory> get() {
         return try {
             val type = TypeToken.getParameterized(
                 List::class.java, SearchCategory::class.java
@@ -487,7 +487,7 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_FIGHT_VIDEO_DETAIL_URL)
     }
 
-    override fun getWatchCenterLiveVideoListingUrl(): String {
+    override val watchCenterLiveVideoListingUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_LIVE_VIDEO_URL)
     }
 
@@ -508,7 +508,7 @@ class ConfigManager @Inject constructor(
         }
     }
 
-    fun getFinalRoundText(): String {
+    val finalRoundText: String get() {
         return firebaseRemoteConfig.getString(KEY_FINAl_ROUND_TEXT)
     }
 
@@ -536,7 +536,7 @@ class ConfigManager @Inject constructor(
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_FAVOURITE_COUNTRIES_LISTING_URL)
     }
 
-    override fun getAthletesListingUrl(): String {
+    override val athletesListingUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_FAVOURITE_ATHLETES_LISTING_URL)
     }
 
@@ -550,26 +550,26 @@ class ConfigManager @Inject constructor(
         return (firebaseRemoteConfig.getLong(KEY_MAX_FAVOURITE_ATHLETES_COUNT)).toInt()
     }
 
-    override fun getNotificationClientId(): String {
+    override val notificationClientId: String get() {
         return firebaseRemoteConfig.getString(KEY_NOTIFICATION_CLIENT_ID)
     }
 
     /**
      * Notification endpoints build on their own base from base_notification_url, not on base_url.
      */
-    override fun getSubscribeNotificationUrl(): String {
+    override val subscribeNotificationUrl: String get() {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(KEY_SUBSCRIBE_USER_NOTIFICATION_URL)
     }
 
-    override fun getUserNotificationSubscriptionUrl(): String {
+    override val userNotificationSubscriptionUrl: String get() {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(KEY_GET_NOTIFICATION_SUBSCRIPTIONS_URL)
     }
 
-    override fun getSyncUserNotificationUrl(): String {
+    override val syncUserNotificationUrl: String get() {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(KEY_SYNC_USER_NOTIFICATION_URL)
     }
 
-    override fun getRemoveUserNotificationUrl(): String {
+    override val removeUserNotificationUrl: String get() {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(
             KEY_REMOVE_USER_NOTIFICATION_URL
         )
@@ -579,13 +579,13 @@ class ConfigManager @Inject constructor(
      * Built on top of the full remove-notification URL rather than the notification base, so the
      * stored value is a suffix appended to that endpoint.
      */
-    override fun getDeleteUserProfileUrl(): String {
-        return getRemoveUserNotificationUrl() + firebaseRemoteConfig.getString(
+    override val deleteUserProfileUrl: String get() {
+        return removeUserNotificationUrl + firebaseRemoteConfig.getString(
             KEY_DELETE_USER_PROFILE_URL
         )
     }
 
-    override fun getApiAuthKey(): String {
+    override val apiAuthKey: String get() {
         return firebaseRemoteConfig.getString(KEY_API_AUTH_KEY)
     }
 
@@ -604,15 +604,15 @@ class ConfigManager @Inject constructor(
         return firebaseRemoteConfig.getString(KEY_COUNTRY_ATHLETE_IMAGE_VERSION)
     }
 
-    override fun getWorldCupListingUrl(): String {
+    override val worldCupListingUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_WORLD_CUP_LISTING_URL)
     }
 
-    override fun getWorldCupTournamentListingUrl(): String {
+    override val worldCupTournamentListingUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_WORLD_CUP_TOURNAMENT_LISTING_URL)
     }
 
-    override fun getWorldCupResultsUrl(): String {
+    override val worldCupResultsUrl: String get() {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_WORLD_CUP_RESULTS_URL)
     }
 
@@ -625,7 +625,7 @@ class ConfigManager @Inject constructor(
             .replace("{sportseventid}", arenaId)
     }
 
-    override fun getFacebookEvent(): FaceBookEvent? {
+    override val facebookEvent: FaceBookEvent? get() {
         return try {
             gson.fromJson(
                 firebaseRemoteConfig.getString(KEY_FACEBOOK_EVENT),
@@ -639,7 +639,7 @@ class ConfigManager @Inject constructor(
      /**
       * Subscription FAQs come from the Android-specific key. A parse failure yields an empty list.
       */
-     override fun getStaticSubscriptionJson(): List<PaymentFaq> {
+     override val staticSubscriptionJson: List<PaymentFaq> get() {
         try {
             val type = TypeToken.getParameterized(
                 List::class.java, PaymentFaq::class.java
@@ -684,11 +684,11 @@ class ConfigManager @Inject constructor(
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_UPDATE_CRM_SUBS)
     }
 
-    fun getVideoTokenUrl(): String {
+    val videoTokenUrl: String get() {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(GET_VIDEO_TOKEN_URL)
     }
 
-    fun isEnableVideoToken(): Boolean {
+    val isEnableVideoToken: Boolean get() {
         // false when the key has no value, the Remote Config default for booleans.
         return firebaseRemoteConfig.getBoolean(IS_ENABLE_VIDEO_TOKEN)
     }
@@ -721,7 +721,7 @@ class ConfigManager @Inject constructor(
      * Package ids are parsed as a JSON array of strings. A parse failure prints the stack trace
      * and yields an empty list.
      */
-    override fun getPackageIDList(): List<String> {
+    override val packageIDList: List<String> get() {
         return try {
             val type = TypeToken.getParameterized(
                 List::class.java, String::class.java

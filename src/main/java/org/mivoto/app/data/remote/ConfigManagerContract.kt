@@ -20,20 +20,20 @@ import org.mivoto.app.data.model.setting.SettingItem
 interface ConfigManagerContract {
 
     /*Base configs*/
-    val baseUrl: String
-    val apiVersion: String
-    val baseApiUrl: String
+    fun getBaseUrl(): String
+    fun getApiVersion(): String
+    fun getBaseApiUrl(): String
     val apiAuthKey: String
     val b2CHostName: String
     val b2CScopes: List<String>
     val b2CTenantName: String
     val notificationClientId: String
-    val featuredListingEntity: String
-    val newsListingEntity: String
-    val bTSListingEntity: String
-    val interviewListingEntity: String
-    val highLightListingEntity: String
-    val finalPreviewListingEntity: String
+    fun getFeaturedListingEntity(): String
+    fun getNewsListingEntity(): String
+    fun getBTSListingEntity(): String
+    fun getInterviewListingEntity(): String
+    fun getHighLightListingEntity(): String
+    fun getFinalPreviewListingEntity(): String
     val ageList: List<AthleteBioMapping>
     val styleList: List<AthleteBioMapping>
     val sharingBaseUrl: String
@@ -41,14 +41,14 @@ interface ConfigManagerContract {
      * These limits are plain Ints with no range enforced by the contract. Zero or negative values
      * are not excluded here.
      */
-    val maxFavouriteAthletesCount: Int
-    val maxFavouriteCountriesCount: Int
-    val liveMatchListingEntityID: String
-    val googleAdVisible: Boolean
-    val adUnitId: String
+    fun getMaxFavouriteAthletesCount(): Int
+    fun getMaxFavouriteCountriesCount(): Int
+    fun getLiveMatchListingEntityID(): String
+    fun getGoogleAdVisible(): Boolean
+    fun getAdUnitId(): String
     val packageIDList: List<String>
     val staticSubscriptionJson: List<PaymentFaq>
-    val staticBannerJson: List<StaticBanner>
+    fun getStaticBannerJson(): List<StaticBanner>
     val homeBannerListingUrl: String
     val downloadBracketUrl: String
 
@@ -57,46 +57,46 @@ interface ConfigManagerContract {
      * nothing at this level rejects a blank id or name.
      */
     fun getCountryCodeImageUrl(flagCode: String): String
-    fun getListingImageUrl(imagePath: String, imageName: String): String
+    fun getListingImageUrl(imagePath: String?, imageName: String?): String
     fun getAthleteUrl(
         athleteId: String,
         athleteName: String
     ):String
 
     /* News config*/
-    val listingUrl: String
+    fun getListingUrl(): String
     val ranksListingUrl: String
     val newsArticleDetailsUrl: String
-    val relatedVideoListingUrl: String
+    fun getRelatedVideoListingUrl(): String
     val videoDetailsUrl: String
-    val newsPagePartnersList: List<Sponsor>
+    fun getNewsPagePartnersList(): List<Sponsor>?
     val newsWidgetListingUrl: String
 
 
     /* Event config*/
-    val eventsListingUrl: String
-    val fixtureListingUrl: String
-    val pastMatchListingUrl: String
-    val pastMatchDetailsUrl: String
-    val pastMatchFilterListingUrl: String
+    fun getEventsListingUrl(): String
+    fun getFixtureListingUrl(): String
+    fun getPastMatchListingUrl(): String
+    fun getPastMatchDetailsUrl(): String
+    fun getPastMatchFilterListingUrl(): String
     val fixturesRefreshInterval: Long
-    val fightDetailUrl: String
-    val fightDetailUrlInHeadToHead: String
+    fun getFightDetailUrl(): String
+    fun getFightDetailUrlInHeadToHead(): String
     val tournamentFilterListingUrl: String
     val ageFilterListingUrl: String
     val styleFilterListingUrl: String
     val worldCupListingUrl: String
     val worldCupResultsUrl: String
     val worldCupTournamentListingUrl: String
-    val eventDateFilterList: List<EventDateFilter>
+    fun getEventDateFilterList(): List<EventDateFilter>
 
     fun getAthleteParticipantListingUrl(weightId: String): String
     /**
      * Unlike the other members, the default filters are suspend functions. They can only be called
      * from a coroutine or another suspend function.
      */
-    suspend fun getDefaultEventWeightFilter(): FilterChipItem
-    suspend fun getDefaultEventStyleFilter(): FilterChipItem
+    suspend fun getDefaultEventWeightFilter(): FilterChipItem?
+    suspend fun getDefaultEventStyleFilter(): FilterChipItem?
     fun getEventsDefaultImageUrl(brandingId: String): String
     fun getWorldCupBracketsDownloadUrl(arenaId: String): String
     fun getFutureEventDetailUrl(eventName: String): String
@@ -108,12 +108,12 @@ interface ConfigManagerContract {
 
 
     /*Style/weight ranking config*/
-    suspend fun getRankingStyleWeightList(): RankingStyleWeightList
+    suspend fun getRankingStyleWeightList(): RankingStyleWeightList?
     fun getPlayerImageUrl(playerID: String): String
-    val countriesListingUrl: String
+    fun getCountriesListingUrl(): String
     val athletesListingUrl: String
-    val countryCodeUrl: String
-    val countryAthleteImageVersion: String
+    fun getCountryCodeUrl(): String
+    fun getCountryAthleteImageVersion(): String
 
 
     /* Setting Details Config */
@@ -124,25 +124,25 @@ interface ConfigManagerContract {
 
 
     /* Notification Config */
-    val userFavouritesUrl: String
-    val saveUserFavouritesUrl: String
+    fun getUserFavouritesUrl(): String
+    fun getSaveUserFavouritesUrl(): String
     val deleteUserProfileUrl: String
     val userNotificationSubscriptionUrl: String
     val subscribeNotificationUrl: String
     val syncUserNotificationUrl: String
     val removeUserNotificationUrl: String
-    val notificationSettingsList: NotificationsSettingsList
+    fun getNotificationSettingsList(): NotificationsSettingsList?
 
 
     /* Watch Center Config */
     val watchCenterWidgetListingUrl: String
-    val watchCenterPlaylistUrl: String
-    val playlistListingUrl: String
+    fun getWatchCenterPlaylistUrl(): String
+    fun getPlaylistListingUrl(): String
 
 
     /* Live Version Check Config */
-    val appText: Map<String,String>
-    val liveVersionCode: Int
+    fun getAppText(): Map<String,String>
+    fun getLiveVersionCode(): Int
 
 
     /*Athlete Profile Bio Config*/
@@ -158,10 +158,10 @@ interface ConfigManagerContract {
     fun getOlympicQualifiersListingUrl(styleFilter: String, eventID: String):String
 
     /* FaceBook event*/
-    val facebookEvent: FaceBookEvent
+    val facebookEvent: FaceBookEvent?
 
     /* Watch Center Search */
-    val watchCenterSearchListingUrl : String
+    fun getWatchCenterSearchListingUrl(): String
 
     /* watch Center Live Video */
     val watchCenterLiveVideoListingUrl :String

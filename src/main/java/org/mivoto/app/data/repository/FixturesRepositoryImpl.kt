@@ -164,7 +164,7 @@ class FixturesRepositoryImpl @Inject constructor(
      */
     override fun getWatchCenterLiveVideos(): Flow<Resource<List<AssetItem>>> = flow {
         val result = withContext(dispatcher) {
-            val url = configManager.getWatchCenterLiveVideoListingUrl()
+            val url = configManager.watchCenterLiveVideoListingUrl
             runCatching {
                 apiService.getVideoListing(url)
             }

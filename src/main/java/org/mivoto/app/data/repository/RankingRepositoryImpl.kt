@@ -73,7 +73,7 @@ class RankingRepositoryImpl @Inject constructor(
 
     // Returns the enabled banner configured for the ranking screen, if any.
     private fun staticAdd(): StaticBanner? {
-        configManager.staticBannerJson.forEach {
+        configManager.getStaticBannerJson().forEach {
             // The first enabled ranking entry is returned, so any later matches are ignored.
             if (it.screenIdentifier == ScreenBannerType.RANKING_SERIES.type && it.displayBanner == true) {
                 return it

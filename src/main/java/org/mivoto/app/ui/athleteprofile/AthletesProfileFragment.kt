@@ -33,7 +33,7 @@ class AthletesProfileFragment :
         // Loading in onCreate runs the fetch once per fragment instance rather than each time the
         // view is rebuilt. A missing id or name is passed on as an empty string.
         val athleteName = args.athleteName.orEmpty()
-        viewModel.configManager.getFacebookEvent()?.let { eventsLogger.logEvent(it.athletes_profile_screen) }
+        viewModel.configManager.facebookEvent?.let { eventsLogger.logEvent(it.athletes_profile_screen) }
         viewModel.fetchAthleteProfile(args.athleteId.orEmpty(), athleteName)
     }
 

@@ -53,7 +53,7 @@ class LoginViewModel @Inject constructor(
                 notificationData = NotificationData.initNotificationData(
                     deviceToken = notificationsRepository.getDeviceToken(),
                     userGuid = dataStoreManager.getUserGuid().first(),
-                    clientId = configManager.getNotificationClientId(),
+                    clientId = configManager.notificationClientId,
                     platform = "android",
                     notificationSubs = listOf(
                         NotificationPreference.initNotificationPreference(

@@ -21,7 +21,7 @@ class RankingPageFragment :
         super.onCreate(savedInstanceState)
         // Runs in onCreate, so the event is logged once per fragment instance, not on each view
         // recreation. Nothing is logged when no event config is present.
-        viewModel.configManager.getFacebookEvent()?.let { eventsLogger.logEvent(it.ranking_screen) }
+        viewModel.configManager.facebookEvent?.let { eventsLogger.logEvent(it.ranking_screen) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -61,7 +61,7 @@ class SettingViewModel @Inject constructor(
                 notificationData = NotificationData.initNotificationData(
                     fcmToken,
                     userId,
-                    configManager.getNotificationClientId(),
+                    configManager.notificationClientId,
                     "android",
                     null
                 )
@@ -84,7 +84,7 @@ class SettingViewModel @Inject constructor(
             notificationData = NotificationData.initNotificationData(
                 fcmToken,
                 userId,
-                configManager.getNotificationClientId(),
+                configManager.notificationClientId,
                 "android",
                 notificationPreferences = listOf(
                     NotificationPreference.initNotificationPreference(

@@ -35,7 +35,7 @@ class WatchCenterFragment :
         super.onCreate(savedInstanceState)
         // This is logged once per fragment instance, not on every view recreation, and is skipped
         // when no event config is present.
-        viewModel.configManager.getFacebookEvent()?.let { eventsLogger.logEvent(it.watch_center_main_screen) }
+        viewModel.configManager.facebookEvent?.let { eventsLogger.logEvent(it.watch_center_main_screen) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -48,6 +48,6 @@ internal class AthleteDomainMapper @Inject constructor(
             twitterProfileUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
         ),
         resultList = resultDomainMapper.toDomain(entity.entries),
-        sharableUrl = configManager.getSharingBaseUrl() + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
+        sharableUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
     )
 }

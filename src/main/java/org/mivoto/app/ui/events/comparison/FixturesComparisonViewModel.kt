@@ -41,7 +41,7 @@ class FixturesComparisonViewModel @Inject constructor(
     private var pollingJob: Job? = null
 
     val bannerAd: List<StaticBanner> by lazy {
-        configManager.staticBannerJson
+        configManager.getStaticBannerJson()
     }
 
     private val loadTrigger = MutableLiveData<Unit>()

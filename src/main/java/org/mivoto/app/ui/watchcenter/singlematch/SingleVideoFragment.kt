@@ -95,7 +95,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.configManager.getFacebookEvent()
+        viewModel.configManager.facebookEvent
             ?.let { faceBookEvent -> eventsLogger.logEvent(faceBookEvent.past_match_head_to_head) }
         pastMatchItem = args.pastMatch
         // Only the plain Brightcove source asks for a captcha here, in onCreate, so it runs once
