@@ -97,8 +97,8 @@ class EventsRepositoryImpl @Inject constructor(
                         // value is null and that month is never selected.
                         val calendarMonth = getFormattedDateTime(
                             dateTimeString = monthName,
-                            currentFormat = "MMMM",
-                            reqFormat = "M"
+                            inputFormat = "MMMM",
+                            outputFormat = "M"
                         )?.toIntOrNull()?.minus(1)
                         // At most one month is selected, and none if the chosen value lies outside
                         // 0 to 11.
@@ -113,8 +113,8 @@ class EventsRepositoryImpl @Inject constructor(
                         // month tabs stay complete.
                         val calendarMonth = getFormattedDateTime(
                             dateTimeString = monthName,
-                            currentFormat = "MMMM",
-                            reqFormat = "M"
+                            inputFormat = "MMMM",
+                            outputFormat = "M"
                         )?.toIntOrNull()?.minus(1)
                         val isSelected = if (calendarMonth == defaultSelectedMonth) {
                             true

@@ -155,7 +155,7 @@ class FixturesRepositoryImpl @Inject constructor(
             )
         } else {
             // A non-200 reply with no exception still reports a failure through a bare Throwable.
-            emit(Resource.Failure((result.exceptionOrNull() ?: Throwable()).getThrowable()))
+            emit(Resource.Failure(getThrowable(result.exceptionOrNull() ?: Throwable())))
         }
     }.flowOn(defaultDispatcher)
 
@@ -198,7 +198,7 @@ class FixturesRepositoryImpl @Inject constructor(
     }.catch {
         // catch only sees errors from upstream, so the failure is emitted in place of the
         // remaining values.
-        emit(Resource.Failure(it.getThrowable()))
+        emit(Resource.Failure(getThrowable(it)))
     }.flowOn(dispatcher)
 
     override fun getParticipantListInfo(weightId: String): Flow<Resource<List<ParticipantsFighterItem>>> = flow {
@@ -214,6 +214,6 @@ class FixturesRepositoryImpl @Inject constructor(
             )
         else emit(Resource.Failure(UWWThrowable("No Data")))
     }.catch {
-        emit(Resource.Failure(it.getThrowable()))
+        emit(Resource.Failure(getThrowable(it)))
     }.flowOn(dispatcher)
 }

@@ -67,7 +67,7 @@ class GeneralRepositoryImpl @Inject constructor(
         val response = result.getOrNull() ?: run {
             emit(
                 Resource.Failure(
-                    exception = getThrowable(exception = result.exceptionOrNull() ?: Throwable()),
+                    throwable = getThrowable(throwable = result.exceptionOrNull() ?: Throwable()),
                 ),
             )
             // Ends the flow after Failure, so a collector never sees both Failure and Success from
@@ -94,7 +94,7 @@ class GeneralRepositoryImpl @Inject constructor(
         val response = result.getOrNull() ?: run {
             emit(
                 Resource.Failure(
-                    exception = getThrowable(exception = result.exceptionOrNull() ?: Throwable()),
+                    throwable = getThrowable(throwable = result.exceptionOrNull() ?: Throwable()),
                 ),
             )
             return@flow
@@ -119,14 +119,14 @@ class GeneralRepositoryImpl @Inject constructor(
                 // Every "{sportseventid}" placeholder is replaced with eventID exactly as given;
                 // for example, ".../{sportseventid}/filters" with "42" becomes ".../42/filters".
                 apiService.getFixturesFilterListing(
-                    configManager.tournamentFilterListingUrl.replace("{sportseventid}", eventID),
+                    configManager.getTournamentFilterListingUrl().replace("{sportseventid}", eventID),
                 )
             }
         }
         val response = result.getOrNull() ?: run {
             emit(
                 Resource.Failure(
-                    exception = getThrowable(exception = result.exceptionOrNull() ?: Throwable()),
+                    throwable = getThrowable(throwable = result.exceptionOrNull() ?: Throwable()),
                 ),
             )
             return@flow
@@ -141,18 +141,18 @@ class GeneralRepositoryImpl @Inject constructor(
         val eventData: EventsListItem? = response.content?.eventDetails?.let {
             // The requested eventID overrides whatever id the mapper produced.
             eventsDomainMapper.toDomain(it).copy(
-                id = eventID, // Always use the requested event ID
+                arenaID = eventID, // Always use the requested event ID
             )
         }
 
-        val result = FixturesFilterData(
-            ages = ages,
-            teams = teams,
+        val fixturesFilterData = FixturesFilterData(
+            ageFilters = ages,
+            teamFilters = teams,
             rounds = rounds,
             eventDetails = eventData,
         )
 
-        emit(Resource.Success(result))
+        emit(Resource.Success(fixturesFilterData))
     }.flowOn(defaultDispatcher)
 
     /**
@@ -168,7 +168,7 @@ class GeneralRepositoryImpl @Inject constructor(
             runCatching {
                 // The query and type are inserted as given, query first.
                 apiService.getOverallSearchResults(
-                    configManager.overallSearchUrl
+                    configManager.getOverallSearchUrl()
                         .replace("{search_text}", queryState.query)
                         .replace("{type_value}", queryState.type),
                 )
@@ -177,7 +177,7 @@ class GeneralRepositoryImpl @Inject constructor(
         val response = result.getOrNull() ?: run {
             emit(
                 Resource.Failure(
-                    exception = getThrowable(exception = result.exceptionOrNull()),
+                    throwable = getThrowable(throwable = result.exceptionOrNull()),
                 ),
             )
             return@flow

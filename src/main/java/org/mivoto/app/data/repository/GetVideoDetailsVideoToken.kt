@@ -7,17 +7,18 @@ import org.mivoto.app.data.model.videotoken.VideoTokenData
 import retrofit2.Response
 
 /**
- * The captcha goes in the currentAge field. A Retrofit Response carries HTTP error statuses
+ * The alias goes in the slug field. A Retrofit Response carries HTTP error statuses
  * itself, so only thrown errors produce a failed Result.
  */
 internal suspend fun WatchCenterRepositoryImpl.getVideoDetailsVideoToken(alias: String, captcha: String): Result<Response<ContentDetails>> = runCatching {
     apiService.getVideoToken(
-        apiAuthKey = configManager.apiAuthKey,
-        baseUrl = configManager.videoTokenUrl,
+        authorizationToken = configManager.getApiAuthKey(),
+        baseUrl = configManager.getVideoTokenUrl(),
         body = VideoToken(
             VideoTokenData(
-                aliasOrUrl = alias,
-                currentAge = captcha
+                slug = alias,
+                videoId = null,
+                captcha = captcha
             )
         )
     )

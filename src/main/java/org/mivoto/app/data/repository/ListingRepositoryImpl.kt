@@ -46,7 +46,7 @@ class ListingRepositoryImpl @Inject constructor(
             // A call that succeeds but returns null is also reported as Failure. With no exception
             // recorded, a bare Throwable stands in before getThrowable maps it.
             if (response.getOrNull() == null) {
-                emit(Resource.Failure((response.exceptionOrNull() ?: Throwable()).getThrowable()))
+                emit(Resource.Failure(getThrowable(response.exceptionOrNull() ?: Throwable())))
             } else {
                 val data = response.getOrNull()
                 emit(Resource.Success(
@@ -70,7 +70,7 @@ class ListingRepositoryImpl @Inject constructor(
                 }
             }
             if (response.getOrNull() == null) {
-                emit(Resource.Failure((response.exceptionOrNull() ?: Throwable()).getThrowable()))
+                emit(Resource.Failure(getThrowable(response.exceptionOrNull() ?: Throwable())))
             } else {
                 val data = response.getOrNull()
                 emit(Resource.Success(
@@ -104,6 +104,6 @@ class ListingRepositoryImpl @Inject constructor(
             emit(Resource.Success(data = data))
         }
     }.catch {
-        emit(Resource.Failure(it.getThrowable()))
+        emit(Resource.Failure(getThrowable(it)))
     }
 }

@@ -22,9 +22,9 @@ class NotificationsRepositoryImpl @Inject constructor(
     override suspend fun subscribe(payload: NotificationsBody): Resource<Int> {
         return try {
             val subscriptionRes = apiService.subscribeUserNotifications(
-                authorization = configManager.apiAuthKey,
-                url = configManager.subscribeNotificationUrl,
-                body = payload
+                authorizationToken = configManager.getApiAuthKey(),
+                baseUrl = configManager.getSubscribeNotificationUrl(),
+                notificationsBody = payload
             )
             if (subscriptionRes.status == 200) {
                 // The token is stored only after a 200, so a failed subscribe leaves the
@@ -39,7 +39,7 @@ class NotificationsRepositoryImpl @Inject constructor(
             val message = (subscriptionRes.content as NotificationResponse?)?.message?: ""
             Resource.Failure(UWWThrowable(message))
         } catch (e: Exception) {
-            Resource.Failure(e.getThrowable())
+            Resource.Failure(getThrowable(e))
         }
     }
 
@@ -49,26 +49,26 @@ class NotificationsRepositoryImpl @Inject constructor(
             // message.
             val token = getDeviceToken() ?: return Resource.Failure(UWWThrowable(""))
             // Fill the device token and client id into the subscription URL template
-            val url = configManager.userNotificationSubscriptionUrl
+            val url = configManager.getUserNotificationSubscriptionUrl()
                 .replace("{device_token}", token)
-                .replace("{notification_client_id}", configManager.notificationClientId)
+                .replace("{notification_client_id}", configManager.getNotificationClientId())
 
             val res = apiService.getUserNotificationSubscriptions(
-                authorization = configManager.apiAuthKey,
-                url = url
+                authorizationToken = configManager.getApiAuthKey(),
+                baseUrl = url
             )
             Resource.Success(res)
         } catch (e: Exception) {
-            Resource.Failure(e.getThrowable())
+            Resource.Failure(getThrowable(e))
         }
     }
 
     override suspend fun syncUserNotifications(payload: NotificationsBody): Resource<Int> {
         return try {
             val subscriptionRes = apiService.syncUserNotification(
-                authorization = configManager.apiAuthKey,
-                url = configManager.syncUserNotificationUrl,
-                body = payload
+                authorizationToken = configManager.getApiAuthKey(),
+                baseUrl = configManager.getSyncUserNotificationUrl(),
+                notificationsBody = payload
             )
             if (subscriptionRes.status == 200) {
                 dataStoreManager.setDeviceToken(payload.data?.deviceToken)
@@ -78,7 +78,7 @@ class NotificationsRepositoryImpl @Inject constructor(
             val message = (subscriptionRes.content as NotificationResponse?)?.message?: ""
             Resource.Failure(UWWThrowable(message))
         } catch (e: Exception) {
-            Resource.Failure(e.getThrowable())
+            Resource.Failure(getThrowable(e))
         }
     }
 
@@ -86,12 +86,12 @@ class NotificationsRepositoryImpl @Inject constructor(
         return try {
             // When delete is true the profile-deletion URL is used instead of the
             // notification-removal one.
-            val url = if (delete) configManager.deleteUserProfileUrl
-            else configManager.removeUserNotificationUrl
+            val url = if (delete) configManager.getDeleteUserProfileUrl()
+            else configManager.getRemoveUserNotificationUrl()
             val subscriptionRes = apiService.removeUserNotification(
-                authorization = configManager.apiAuthKey,
-                url = url,
-                body = payload
+                authorizationToken = configManager.getApiAuthKey(),
+                baseUrl = url,
+                notificationsBody = payload
             )
             // Unlike subscribe and sync, success here leaves the stored device token untouched.
             if (subscriptionRes.status == 200) {
@@ -101,7 +101,7 @@ class NotificationsRepositoryImpl @Inject constructor(
             val message = (subscriptionRes.content as NotificationResponse?)?.message?: ""
             Resource.Failure(UWWThrowable(message))
         } catch (e: Exception) {
-            Resource.Failure(e.getThrowable())
+            Resource.Failure(getThrowable(e))
         }
     }
 

@@ -7,7 +7,7 @@ import org.mivoto.app.data.model.pastmatch.PastMatchContent
  * Each placeholder is replaced wherever it appears. Page number and size go in as decimal text,
  * e.g. page 2, size 10 gives "2" and "10".
  */
-suspend fun WatchCenterRepositoryImpl.getPastMatchSearchVideoListing(
+suspend fun WatchCenterRepositoryImpl.getPastMatchSearchVideoListingResult(
     pageNo: Int,
     pageSize: Int,
     search: String

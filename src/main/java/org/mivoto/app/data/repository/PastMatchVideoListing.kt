@@ -8,7 +8,7 @@ import org.mivoto.app.data.model.pastmatch.PastMatchContent
  * Filter values are substituted as given, and eventID fills the {arena_id} placeholder. An empty
  * value leaves an empty segment where its placeholder was.
  */
-suspend fun WatchCenterRepositoryImpl.getPastMatchVideoListing(pastMatchFilterData: PastMatchFilterData): Result<BaseResponse<PastMatchContent>> {
+suspend fun WatchCenterRepositoryImpl.getPastMatchVideoListingResult(pastMatchFilterData: PastMatchFilterData): Result<BaseResponse<PastMatchContent>> {
 
     // The URL is built outside runCatching, so a failure here is not wrapped into the Result
     val url = configManager.getPastMatchFilterListingUrl()

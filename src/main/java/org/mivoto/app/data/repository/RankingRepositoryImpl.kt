@@ -33,7 +33,7 @@ class RankingRepositoryImpl @Inject constructor(
             runCatching {
                 // Placeholders missing from the configured URL are left unchanged, and both values
                 // are inserted exactly as given.
-                var url = configManager.ranksListingUrl
+                var url = configManager.getRanksListingUrl()
                 url = url.replace("{style_filter_value}", styleShortName)
                 url = url.replace("{weight_filter_value}", maxWeight)
                 apiService.getRankingList(url)
@@ -68,12 +68,12 @@ class RankingRepositoryImpl @Inject constructor(
             } else {
                 emit(Resource.Success(emptyList()))
             }
-        } ?: emit(Resource.Failure((res.exceptionOrNull() ?: Throwable()).getThrowable()))
+        } ?: emit(Resource.Failure(getThrowable(res.exceptionOrNull() ?: Throwable())))
     }
 
     // Returns the enabled banner configured for the ranking screen, if any.
     private fun staticAdd(): StaticBanner? {
-        configManager.staticBannerJson.forEach {
+        configManager.getStaticBannerJson().forEach {
             // The first enabled ranking entry is returned, so any later matches are ignored.
             if (it.screenIdentifier == ScreenBannerType.RANKING_SERIES.type && it.displayBanner == true) {
                 return it

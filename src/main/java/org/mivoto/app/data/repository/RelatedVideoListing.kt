@@ -3,7 +3,7 @@ package org.mivoto.app.data.repository
 import org.mivoto.app.data.model.BaseResponse
 import org.mivoto.app.data.model.pastmatch.PastMatchContent
 
-suspend fun WatchCenterRepositoryImpl.getRelatedVideoListing(
+suspend fun WatchCenterRepositoryImpl.getRelatedVideoListingResult(
     arenaId: String,
     archiveId: String
 ): Result<BaseResponse<PastMatchContent>> {

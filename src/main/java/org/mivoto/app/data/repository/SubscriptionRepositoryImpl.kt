@@ -48,7 +48,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
                 emit(Resource.Success(response))
             }
         }.catch {
-            emit(Resource.Failure(it.getThrowable()))
+            emit(Resource.Failure(getThrowable(it)))
         }.flowOn(dispatcher)
     }
 
@@ -68,7 +68,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
                 emit(Resource.Success(response))
             }
         }.catch {
-            emit(Resource.Failure(it.getThrowable()))
+            emit(Resource.Failure(getThrowable(it)))
         }.flowOn(dispatcher)
     }
 
@@ -92,7 +92,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
                 emit(Resource.Success(response))
             }
         }.catch {
-            emit(Resource.Failure(it.getThrowable()))
+            emit(Resource.Failure(getThrowable(it)))
         }.flowOn(dispatcher)
     }
 
@@ -124,7 +124,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
                 emit(Resource.Failure(UWWThrowable("Failed to load response!!")))
             }
         }.catch {
-            emit(Resource.Failure(it.getThrowable()))
+            emit(Resource.Failure(getThrowable(it)))
         }.flowOn(dispatcher)
     }
 }

@@ -55,7 +55,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         else
             emit(Resource.Failure(UWWThrowable("")))
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun saveUserFavourites(payload: UserFavourites): Flow<Resource<Int>> = flow {
@@ -72,7 +72,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         else
             emit(Resource.Failure(UWWThrowable(""), response.status))
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun updateUser(updateUserRequest: UpdateUserRequest): Flow<Resource<Data>> = flow {
@@ -114,7 +114,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun getUser(): Flow<Resource<Data>> = flow {
@@ -155,7 +155,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     /**
@@ -180,7 +180,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun changePassword(payload: ChangePasswordRequest): Flow<Resource<String>> =
@@ -205,7 +205,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 emit(Resource.Failure(UWWThrowable(response.message ?: "")))
             }
         }.catch { ex ->
-            emit(Resource.Failure(ex.getThrowable()))
+            emit(Resource.Failure(getThrowable(ex)))
         }.flowOn(dispatcher)
 
     override fun deleteUserAccount(): Flow<Resource<String>> = flow {
@@ -231,7 +231,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
 }

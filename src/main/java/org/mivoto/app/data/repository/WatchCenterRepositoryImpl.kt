@@ -43,10 +43,10 @@ import org.mivoto.app.utils.getLastDateOfMonth
  * Resource values rather than thrown exceptions.
  */
 class WatchCenterRepositoryImpl @Inject constructor(
-    private val apiService: ApiService,
+    internal val apiService: ApiService,
     private val watchCenterPageDomainMapper: WatchCenterPageDomainMapper,
     private val dispatcher: CoroutineDispatcher,
-    private val configManager: ConfigManager,
+    internal val configManager: ConfigManager,
     private val contentDetailsEntityMapper: ContentDetailsEntityMapper,
     private val pastMatchDomainMapper: PastMatchDomainMapper,
     private val eventsRepository: EventsRepository,
@@ -60,12 +60,12 @@ class WatchCenterRepositoryImpl @Inject constructor(
         // live-video methods emit no Loading.
         emit(Resource.Loading())
         val networkResult = withContext(dispatcher) {
-            safeCall { apiService.getWatchCenterItems(apiKey = configManager.mainFeederApiKey) }
+            getWatchCenterPageItemsResult()
         }
         val items = networkResult.getOrNull()
         if (items == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
@@ -105,8 +105,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
         watchCenterPageListItem: WatchCenterPageListItem.TournamentListing
     ): Flow<Resource<WatchCenterPageListItem>> = flow{
         val networkResult = withContext(dispatcher) {
-            safeCall { apiService.getPastMatches(
-                configManager.mainFeederApiKey) }
+            WatchCenterRepositoryImplPastMatchListingRequest(this@WatchCenterRepositoryImpl)()
         }
         val items = networkResult.getOrNull()
         if (items == null) {
@@ -128,7 +127,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
 
         val updatedWatchCenterPageListItem = watchCenterPageListItem.copy(
             eventName = eventName,
-            matches = watchCenterItems
+            items = watchCenterItems
         )
 
         emit(Resource.Success(updatedWatchCenterPageListItem))
@@ -143,31 +142,31 @@ class WatchCenterRepositoryImpl @Inject constructor(
 
         var brightCoveToken = ""
 
-        val isEnableVideoToken = configManager.isEnableVideoToken
+        val isEnableVideoToken = configManager.isEnableVideoToken()
 
         // The token is fetched only on the details page and only when the remote config enables
         // it. A failed token request does not fail this flow, and the details still load without a
         // token.
         if (isDetailsPage && isEnableVideoToken) {
             val networkTokenResult = withContext(dispatcher) {
-                safeCall { apiService.getVideoToken(alias, captcha) }
+                getVideoDetailsVideoToken(alias, captcha)
             }
             brightCoveToken = networkTokenResult.getOrNull()?.headers()?.get("brightcovetoken") ?: ""
         }
 
         val networkResult = withContext(dispatcher) {
-            safeCall { apiService.getContentDetails(alias) }
+            getVideoDetailsResult(alias)
         }
 
         // A missing content or data object is treated the same as a failed request.
         val items = networkResult.getOrNull()?.content?.data
         if (items == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
-        val contentDetailItem = contentDetailsEntityMapper.toDomain(items).copy(brightcoveToken = brightCoveToken)
+        val contentDetailItem = contentDetailsEntityMapper.toDomain(items).copy(videoToken = brightCoveToken)
         emit(Resource.Success(contentDetailItem))
     }
 
@@ -175,28 +174,28 @@ class WatchCenterRepositoryImpl @Inject constructor(
         emit(Resource.Loading())
 
         var brightCoveToken = ""
-        val isEnableVideoToken = configManager.isEnableVideoToken
+        val isEnableVideoToken = configManager.isEnableVideoToken()
         // Unlike getVideoDetails, the only gate here is the config flag. There is no details-page
         // condition.
         if (isEnableVideoToken) {
             val networkTokenResult = withContext(dispatcher) {
-                safeCall { apiService.getVideoToken(videoId, captcha) }
+                getVideoToken(videoId, captcha)
             }
             brightCoveToken = networkTokenResult.getOrNull()?.headers()?.get("brightcovetoken") ?: ""
         }
 
         val networkResult = withContext(dispatcher) {
-            safeCall { apiService.getPastMatchVideoDetails(videoId) }
+            getPastMatchVideoDetails(videoId)
         }
 
         val items = networkResult.getOrNull()?.content?.data
         if (items == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
-        val contentDetailItem = contentDetailsEntityMapper.toDomain(items).copy(brightcoveToken = brightCoveToken)
+        val contentDetailItem = contentDetailsEntityMapper.toDomain(items).copy(videoToken = brightCoveToken)
         emit(Resource.Success(contentDetailItem))
     }
 
@@ -204,18 +203,13 @@ class WatchCenterRepositoryImpl @Inject constructor(
         arenaId: String, archiveId: String
     ) : Flow<Resource<List<PastMatchItem>>> = flow{
         val networkResult = withContext(dispatcher) {
-            safeCall {
-                apiService.getSimilarVideoListing(
-                    searchAssociation = arenaId,
-                    searchTag = archiveId
-                )
-            }
+            getRelatedVideoListingResult(arenaId, archiveId)
         }
 
         val items = networkResult.getOrNull()
         if (items == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
@@ -230,22 +224,13 @@ class WatchCenterRepositoryImpl @Inject constructor(
         pastMatchFilterData: PastMatchFilterData
     ) : Flow<Resource<List<PastMatchItem>>> = flow {
         val networkResult = withContext(dispatcher) {
-            safeCall {
-                apiService.getPastMatchVideoListing(
-                    searchTag = pastMatchFilterData.athleteId,
-                    division = pastMatchFilterData.division,
-                    searchAssociation = pastMatchFilterData.association,
-                    full = pastMatchFilterData.full,
-                    pageNo = pastMatchFilterData.pageNumber,
-                    pageSize = pastMatchFilterData.pageSize
-                )
-            }
+            getPastMatchVideoListingResult(pastMatchFilterData)
         }
 
         val items = networkResult.getOrNull()
         if (items == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
@@ -266,33 +251,14 @@ class WatchCenterRepositoryImpl @Inject constructor(
         val toDate = getLastDateOfMonth(currentMonth)
 
         val getEventFlow = eventsRepository.getEventItems(
-            fromDate = fromDate,
-            toDate = toDate,
-            startDate = null,
-            endDate = null
+            startDate = fromDate,
+            endDate = toDate,
+            style = null,
+            age = null
         )
 
         // Picks the event running right now out of this month's events
-        return getEventFlow.map { resource ->
-            when (resource) {
-                is Resource.Success -> {
-                    // This reads the calendar captured when getOngoingEvent was called, so "now"
-                    // is that call time, not the time each emission arrives.
-                    val now = calendar.time
-                    // Both bounds are inclusive. An event whose start date or end date is null
-                    // never matches, because a null comparison result is not equal to false. For
-                    // example, an event from the 3rd to the 10th matches on the 10th itself.
-                    val ongoingEvent = resource.data?.firstOrNull { event ->
-                        event.startDate?.after(now) == false && event.endDate?.before(now) == false
-                    }
-                    // The event is passed positionally to copy. It is null when no event is
-                    // running, and the result is still a Success.
-                    Resource.Success(watchCenterPageListItem.copy(ongoingEvent))
-                }
-                is Resource.Failure -> Resource.Failure(cause = resource.cause)
-                is Resource.Loading -> Resource.Loading()
-            }
-        }
+        return WatchCenterRepositoryImplGetOngoingEventFlow(getEventFlow, calendar, watchCenterPageListItem)
     }
 
     override fun getPastMatchSearchVideoListing(
@@ -301,19 +267,13 @@ class WatchCenterRepositoryImpl @Inject constructor(
         emit(Resource.Loading())
 
         val networkResult = withContext(dispatcher) {
-            safeCall {
-                apiService.getSearchVideoList(
-                    pageNumber = pageNo,
-                    pageSize = pageSize,
-                    search = search,
-                )
-            }
+            getPastMatchSearchVideoListingResult(pageNo, pageSize, search)
         }
 
         val searchVideoResult = networkResult.getOrNull()
         if (searchVideoResult == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
@@ -330,12 +290,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
     override fun getPastMatchFightDetails(arenaId: String): Flow<Resource<MatchHeadToHead>> = flow {
         emit(Resource.Loading())
         val networkResult = withContext(dispatcher) {
-           safeCall {
-               apiService.getFightDetails(
-                   fightApiKey = configManager.fightDetailsApiKey,
-                   arenaId =  arenaId
-               )
-           }
+           WatchCenterRepositoryImplFightDetailsRequest(this@WatchCenterRepositoryImpl, arenaId)()
         }
 
         val fightResult = networkResult.getOrNull()
@@ -343,7 +298,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
         // case a bare Throwable is passed to getThrowable.
         if (fightResult == null || fightResult.status != 200 || fightResult.content == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
@@ -357,9 +312,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
         watchCenterPageListItem: WatchCenterPageListItem.LiveEvent
     ): Flow<Resource<WatchCenterPageListItem>> = flow {
         val networkResult = withContext(dispatcher) {
-            safeCall {
-                apiService.getLiveVideoList(apiKey = configManager.mainFeederApiKey)
-            }
+            getWatchCenterLiveVideosResult()
         }
         val liveVideos = networkResult.getOrNull()
         if (liveVideos == null || liveVideos.status != 200 || liveVideos.content == null) {
@@ -381,21 +334,19 @@ class WatchCenterRepositoryImpl @Inject constructor(
         }
 
         val watchCenterPageListItem = watchCenterPageListItem.copy(
-            videos = videoList
+            items = videoList
         )
         emit(Resource.Success(watchCenterPageListItem))
     }
 
     override fun getLiveVideoRelatedListing(): Flow<Resource<List<AssetItem>>> = flow {
         val networkResult = withContext(dispatcher) {
-            safeCall {
-                apiService.getLiveVideoRelatedList(apiKey = configManager.mainFeederApiKey)
-            }
+            WatchCenterRepositoryImplLiveVideoListingRequest(this@WatchCenterRepositoryImpl)()
         }
         val liveVideos = networkResult.getOrNull()
         if (liveVideos == null || liveVideos.status != 200 || liveVideos.content == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }
@@ -413,14 +364,12 @@ class WatchCenterRepositoryImpl @Inject constructor(
         watchCenterPageListItem: WatchCenterPageListItem.AllPlaylist
     ): Flow<Resource<WatchCenterPageListItem>> = flow{
         val networkResult = withContext(dispatcher) {
-            safeCall {
-                apiService.getAllPlaylists(apiKey = configManager.mainFeederApiKey)
-            }
+            WatchCenterRepositoryImplPlaylistListingRequest(this@WatchCenterRepositoryImpl)()
         }
         val allPlaylists = networkResult.getOrNull()
         if (allPlaylists == null || allPlaylists.status != 200 || allPlaylists.content == null) {
             emit(Resource.Failure(
-                cause = (networkResult.exceptionOrNull() ?: Throwable()).getThrowable()
+                throwable = getThrowable(networkResult.exceptionOrNull() ?: Throwable())
             ))
             return@flow
         }

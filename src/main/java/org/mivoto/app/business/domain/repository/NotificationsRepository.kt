@@ -17,7 +17,7 @@ interface NotificationsRepository {
     /**
      * Returns a plain String, not wrapped in Resource.
      */
-    suspend fun getDeviceToken(): String
+    suspend fun getDeviceToken(): String?
 
     suspend fun getSubscription(): Resource<NotificationsBody>
 
