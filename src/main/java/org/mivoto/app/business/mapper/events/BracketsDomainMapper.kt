@@ -33,10 +33,10 @@ class BracketsDomainMapper @Inject constructor(
 
         // Mark first and last columns using index assignment
         if (filtered.isNotEmpty()) {
-            (filtered as MutableList)[0] = filtered[0].copy(isFirst = true)
+            (filtered as MutableList)[0] = filtered[0].copy(hideStartConnectors = true)
             // The cast above holds because mapNotNull builds a new ArrayList. A single column is
             // marked both first and last.
-            filtered[filtered.size - 1] = filtered[filtered.size - 1].copy(isLast = true)
+            filtered[filtered.size - 1] = filtered[filtered.size - 1].copy(hideEndConnectors = true)
         }
 
         return filtered
@@ -53,15 +53,15 @@ class BracketsDomainMapper @Inject constructor(
                 round = roundFight.key ?: "",
                 matches = roundFight.value.map { fight ->
                     BracketsMatchItem(
-                        title = if (fight.canceled == null) "#${fight.fightNumber?.toString() ?: "-"}" else "",
-                        player1 = BracketsPlayerItem(
+                        subtitle = if (fight.canceled == null) "#${fight.fightNumber?.toString() ?: "-"}" else "",
+                        playerOne = BracketsPlayerItem(
                             "#" + (fight.fighter1DrawRank ?: "-"),
                             fight.fighter1FullName ?: "",
                             fight.fighter1TechnicalPoints?.toString() ?: "",
                             fight.fighter1ID != null && fight.fighter1ID == fight.winnerFighterID,
                             configManager.getCountryCodeImageUrl(fight.team1AlternateName ?: "")
                         ),
-                        player2 = BracketsPlayerItem(
+                        playerTwo = BracketsPlayerItem(
                             "#" + (fight.fighter2DrawRank ?: "-"),
                             fight.fighter2FullName ?: "",
                             fight.fighter2TechnicalPoints?.toString() ?: "",

@@ -22,14 +22,14 @@ class FutureEventDomainMapper @Inject constructor(
         // The raw identifier is kept as eventTypeIdentifier alongside the tag derived from it.
         val tag = getTagEnum(entity.content.addInfo.fieldEventTypeIdentifier.orEmpty())
         return FutureEventDetailItem(
-            tagEnum = tag,
-            tittle = entity.content.addInfo.title.orEmpty(),
+            eventType = tag,
+            title = entity.content.addInfo.title.orEmpty(),
             fieldBranding = entity.content.addInfo.fieldBranding.orEmpty(),
-            info = getInfo(entity, tag, entity.content.addInfo.fieldIsCandidate ?: false),
-            program = entity.content.addInfo.fieldProgram.orEmpty(),
-            results = entity.content.addInfo.fieldResults.orEmpty(),
-            eventType = entity.content.addInfo.fieldEventType.orEmpty(),
-            eventTypeIdentifier = entity.content.addInfo.fieldEventTypeIdentifier.orEmpty(),
+            eventDateInfo = getInfo(entity, tag, entity.content.addInfo.fieldIsCandidate ?: false),
+            fieldProgram = entity.content.addInfo.fieldProgram.orEmpty(),
+            fieldResults = entity.content.addInfo.fieldResults.orEmpty(),
+            tagDisplayName = entity.content.addInfo.fieldEventType.orEmpty(),
+            eventIdentifier = entity.content.addInfo.fieldEventTypeIdentifier.orEmpty(),
         )
     }
 

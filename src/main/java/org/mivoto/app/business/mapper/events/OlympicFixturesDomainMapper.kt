@@ -21,7 +21,7 @@ class OlympicFixturesDomainMapper @Inject constructor(
         return entity.weightCategoriesData.map {
             OlympicDataListItem(
                 title = "Olympic Qualifiers - ${it.weightCategory}kg",
-                data = fightersMapper(it.fighters)
+                list = fightersMapper(it.fighters)
             )
         }
     }
@@ -30,16 +30,16 @@ class OlympicFixturesDomainMapper @Inject constructor(
         return entity.map {
             OlympicFighterDataItem(
                 rank = it.rank,
-                countryImageUrl = configManager.getCountryCodeImageUrl(it.teamAlternateName.lowercase()),
-                country = it.teamName,
-                athenaPrintId = configManager.getPlayerImageUrl(it.athenaPrintId),
-                fullName = it.fullName,
+                countryFlag = configManager.getCountryCodeImageUrl(it.teamAlternateName.lowercase()),
+                countryName = it.teamName,
+                atheletProfile = configManager.getPlayerImageUrl(it.athenaPrintId),
+                atheletName = it.fullName,
                 cp = it.CP,
                 vt = it.VT,
                 st = it.ST,
                 tp = it.TP,
-                tpGvn = it.TPGvn,
-                teamRankPts = it.teamRankPts,
+                tpgvn = it.TPGvn,
+                teamRnakPTS = it.TeamRankPts,
                 uwwPoint = it.uwwPoint,
             )
         }

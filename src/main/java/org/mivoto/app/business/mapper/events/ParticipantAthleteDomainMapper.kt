@@ -16,13 +16,13 @@ class ParticipantAthleteDomainMapper @Inject constructor(
         return entity.fighters?.map {
             ParticipantsFighterItem(
                 athleteName = it.athleteName,
-                countryImageUrl = configManager.getCountryCodeImageUrl(
+                countryFlag = configManager.getCountryCodeImageUrl(
                     it.countryFlag.lowercase()
                 ),
                 countryName = it.countryName,
                 drawNumber = it.drawNumber,
                 drawRank = it.drawRank,
-                fighterImageUrl = configManager.getPlayerImageUrl(it.photo),
+                athletePhoto = configManager.getPlayerImageUrl(it.photo),
                 rank = it.rank,
             )
         } ?: emptyList()

@@ -9,7 +9,7 @@ import org.mivoto.app.data.remote.ConfigManager
 
 class PodiumDomainMapper @Inject constructor(
     private val configManager: ConfigManager
-) : DomainMapper<FightsList, PodiumItem?> {
+) : DomainMapper<FightsList?, PodiumItem?> {
 
     override fun toDomain(entity: FightsList?): PodiumItem? {
         // Only a podium flagged as completed is mapped. A null list, a null podium or a null or
@@ -29,8 +29,8 @@ class PodiumDomainMapper @Inject constructor(
             val rank = ranking.rank ?: -1
             PodiumPlayer(
                 name = name,
-                playerImage = imageUrl,
-                countryFlag = flagUrl,
+                playerImageUrl = imageUrl,
+                countryImageUrl = flagUrl,
                 rank = rank
             )
         } ?: emptyList()
@@ -46,12 +46,12 @@ class PodiumDomainMapper @Inject constructor(
         // Each rank keeps at most its first two players in list order. Further players with the
         // same rank are dropped.
         return PodiumItem(
-            first1st = goldPlayers.getOrNull(0),
-            second1st = goldPlayers.getOrNull(1),
-            first2nd = silverPlayers.getOrNull(0),
-            second2nd = silverPlayers.getOrNull(1),
-            first3rd = bronzePlayers.getOrNull(0),
-            second3rd = bronzePlayers.getOrNull(1)
+            firstPlayer = goldPlayers.getOrNull(0),
+            secondPlayer = goldPlayers.getOrNull(1),
+            thirdPlayer = silverPlayers.getOrNull(0),
+            fourthPlayer = silverPlayers.getOrNull(1),
+            fifthPlayer = bronzePlayers.getOrNull(0),
+            sixthPlayer = bronzePlayers.getOrNull(1)
         )
     }
 }

@@ -43,38 +43,38 @@ class TeamBracketsDomainMapper @Inject constructor(
                 // missing, the id is null.
                 val matchId = fight.homeTeam?.fightId ?: fight.awayTeam?.fightId
                 BracketsMatchItem(
-                    title = matchTitle,
-                    id = matchId,
-                    firstPlayer = BracketsPlayerItem(
-                        id = "",
+                    subtitle = matchTitle,
+                    fightId = matchId,
+                    playerOne = BracketsPlayerItem(
+                        position = "",
                         name = fight.homeTeam?.name ?: "",
                         score = fight.homeTeam?.points ?: "",
-                        isWinner = winnerId != null && winnerId == fight.homeTeam?.teamId,
-                        countryFlag = fight.homeTeam?.alternateName?.let {
+                        highlight = winnerId != null && winnerId == fight.homeTeam?.teamId,
+                        countryImageUrl = fight.homeTeam?.alternateName?.let {
                             configManager.getCountryCodeImageUrl(it)
                         } ?: ""
                     ),
-                    secondPlayer = BracketsPlayerItem(
-                        id = "",
+                    playerTwo = BracketsPlayerItem(
+                        position = "",
                         name = fight.awayTeam?.name ?: "",
                         score = fight.awayTeam?.points ?: "",
-                        isWinner = winnerId != null && winnerId == fight.awayTeam?.teamId,
-                        countryFlag = fight.awayTeam?.alternateName?.let {
+                        highlight = winnerId != null && winnerId == fight.awayTeam?.teamId,
+                        countryImageUrl = fight.awayTeam?.alternateName?.let {
                             configManager.getCountryCodeImageUrl(it)
                         } ?: ""
                     ),
-                    index = 0
+                    orderInRound = 0
                 )
             } ?: emptyList()
             // The column index is the round's position in the input. Every column is marked as
             // round robin and team.
             BracketsColumnItem(
-                id = "",
-                title = columnTitle,
+                title = "",
+                round = columnTitle,
                 matches = matches,
-                index = index,
-                isRoundRobin = true,
-                isTeam = true
+                roundOrder = index,
+                hideStartConnectors = true,
+                hideEndConnectors = true
             )
         } ?: emptyList()
     }

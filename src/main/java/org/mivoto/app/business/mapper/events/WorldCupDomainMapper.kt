@@ -52,7 +52,7 @@ class WorldCupDomainMapper @Inject constructor(
                         } ?: emptyList()
                 )
             } ?: emptyList(),
-            brackets = teamBracketsDomainMapper.toDomain(entity.rounds)
+            teamBrackets = teamBracketsDomainMapper.toDomain(entity.rounds)
         )
     }
 

@@ -23,30 +23,30 @@ class WorldCupResultsMapper @Inject constructor(
         // name is missing.
         return entity.map { round ->
             BracketsColumnItem(
-                roundInfo = round.getRoundInfo(),
-                title = round.title ?: "",
+                title = round.getRoundInfo(),
+                round = round.title ?: "",
                 matches = round.fights?.mapIndexed { index, fight ->
                     BracketsMatchItem(
-                        headerInfo = fight.weightCategoryName ?: "",
-                        firstPlayerItem = BracketsPlayerItem(
-                            icon = "",
+                        subtitle = fight.weightCategoryName ?: "",
+                        playerOne = BracketsPlayerItem(
+                            position = "",
                             name = fight.fighter1FullName ?: "",
-                            points = fight.fighter1TechnicalPoints?.toString() ?: "",
-                            isWinner = fight.fighter1ID != null && fight.fighter1ID == fight.winnerFighterID,
-                            country = configManager.getCountryCodeImageUrl(
+                            score = fight.fighter1TechnicalPoints?.toString() ?: "",
+                            highlight = fight.fighter1ID != null && fight.fighter1ID == fight.winnerFighterID,
+                            countryImageUrl = configManager.getCountryCodeImageUrl(
                                 fight.team1AlternateName ?: ""
                             )
                         ),
-                        secondPlayerItem = BracketsPlayerItem(
-                            icon = "",
+                        playerTwo = BracketsPlayerItem(
+                            position = "",
                             name = fight.fighter2FullName ?: "",
-                            points = fight.fighter2TechnicalPoints?.toString() ?: "",
-                            isWinner = fight.fighter2ID != null && fight.fighter2ID == fight.winnerFighterID,
-                            country = configManager.getCountryCodeImageUrl(
+                            score = fight.fighter2TechnicalPoints?.toString() ?: "",
+                            highlight = fight.fighter2ID != null && fight.fighter2ID == fight.winnerFighterID,
+                            countryImageUrl = configManager.getCountryCodeImageUrl(
                                 fight.team2AlternateName ?: ""
                             )
                         ),
-                        index = index
+                        orderInRound = index
                     )
                 } ?: emptyList(),
                 0,

@@ -27,7 +27,8 @@ data class EventsListItem(
     val ageShortName: String? = null,
     val isCandidate: Boolean = false,
     val fieldBrandingIdentifier: String? = null,
-    val fieldCityImage: String? = null
+    val fieldCityImage: String? = null,
+    val eventTypeIdentifier: String? = null
 ) : Serializable {
     /**
      * Recomputed on each read, never stored or serialized; a blank arenaID like "  " yields false.
