@@ -25,39 +25,39 @@ class FixturesComparisonDomainMapper @Inject constructor(
 
     fun toDomain(entity: Fight, tagEnum: TagEnum): ComparisonInfoItem {
         return ComparisonInfoItem(
-            id = entity.id ?: "",
-            tableInfo =  listOfNotNull(
+            fightID = entity.id ?: "",
+            scoreLine =  listOfNotNull(
                 entity.fighter1TechnicalPoints?.toString(),
                 entity.fighter2TechnicalPoints?.toString()
             ).joinToString(" - "),
-            date = entity.expectedStartDate,
+            startDateTime = entity.expectedStartDate,
             info = getInfo(entity, tagEnum),
-            details = listOfNotNull(
+            extraInfo = listOfNotNull(
                 entity.matName?.let { "Mat $it" },
                 getFormattedDateTime(entity.expectedStartDate, "yyyy-MM-dd'T'HH:mm:ssXXX", "HH:mm")
             ).joinToString(" | "),
-            status = getMatchStatus(entity.status ?: 0),
-            fighter1 = ComparisonPlayerItem(
-                givenName = entity.fighter1GivenName ?: "",
-                familyName = entity.fighter1FamilyName ?: "",
+            matchStatus = getMatchStatus(entity.status ?: 0),
+            playerOne = ComparisonPlayerItem(
+                firstName = entity.fighter1GivenName ?: "",
+                lastName = entity.fighter1FamilyName ?: "",
                 fullName = entity.fighter1FullName ?: "",
-                athleteId = entity.fighter1ArchiveId?.toString() ?: "",
-                athleteImageUrl = configManager.getPlayerImageUrl(entity.fighter1AthenaId?.toString() ?: ""),
-                countryName = entity.team1Name ?: "",
-                countryFlag = configManager.getCountryCodeImageUrl(entity.team1AlternateName ?: ""),
-                isWinner = entity.fighter1ID != null && entity.fighter1ID == entity.winnerFighterID
+                archiveID = entity.fighter1ArchiveId?.toString() ?: "",
+                playerImageUrl = configManager.getPlayerImageUrl(entity.fighter1AthenaId?.toString() ?: ""),
+                country = entity.team1Name ?: "",
+                countryImageUrl = configManager.getCountryCodeImageUrl(entity.team1AlternateName ?: ""),
+                winner = entity.fighter1ID != null && entity.fighter1ID == entity.winnerFighterID
             ),
-            fighter2 = ComparisonPlayerItem(
+            playerTwo = ComparisonPlayerItem(
                 entity.fighter2GivenName ?: "",
-                familyName = entity.fighter2FamilyName ?: "",
+                lastName = entity.fighter2FamilyName ?: "",
                 fullName = entity.fighter2FullName ?: "",
-                athleteId = entity.fighter2ArchiveId?.toString() ?: "",
-                athleteImageUrl = configManager.getPlayerImageUrl(entity.fighter2AthenaId?.toString() ?: ""),
-                countryName = entity.team2Name ?: "",
-                countryFlag = configManager.getCountryCodeImageUrl(entity.team2AlternateName ?: ""),
-                isWinner = entity.fighter2ID != null && entity.fighter2ID == entity.winnerFighterID
+                archiveID = entity.fighter2ArchiveId?.toString() ?: "",
+                playerImageUrl = configManager.getPlayerImageUrl(entity.fighter2AthenaId?.toString() ?: ""),
+                country = entity.team2Name ?: "",
+                countryImageUrl = configManager.getCountryCodeImageUrl(entity.team2AlternateName ?: ""),
+                winner = entity.fighter2ID != null && entity.fighter2ID == entity.winnerFighterID
             ),
-            bouts = getPlayerComparisonItems(entity, tagEnum)
+            playerComparisonItems = getPlayerComparisonItems(entity, tagEnum)
         )
     }
 

@@ -10,6 +10,7 @@ import org.mivoto.app.business.domain.model.watchcenter.pastmatch.VideoType
 import org.mivoto.app.business.utils.DomainMapper
 import org.mivoto.app.data.model.events.Fight
 import org.mivoto.app.data.model.events.FightsList
+import org.mivoto.app.data.model.events.UploaderFight
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.utils.TagEnum
 import org.mivoto.app.utils.getFormattedDateTime
@@ -17,7 +18,7 @@ import org.mivoto.app.utils.getFormattedDateTime
 open class FixturesDomainMapper @Inject constructor(
     private val configManager: ConfigManager,
     private val fixturesComparisonDomainMapper: FixturesComparisonDomainMapper
-) : DomainMapper<FightsList, List<FixturesItem>> {
+) : DomainMapper<FightsList?, List<FixturesItem>> {
 
     override fun toDomain(entity: FightsList?): List<FixturesItem> {
         return getFixtureItems(entity, TagEnum.UNKNOWN)
@@ -41,57 +42,58 @@ open class FixturesDomainMapper @Inject constructor(
             // non-null fighter ID, so a null fighter ID never matches a null winner ID.
             FixturesItem(
                 id = it.id.orEmpty(),
-                status = getMatchStatus(it.status ?: -1),
-                fightInfo = getFightInfo(it, tagEnum),
+                matchStatus = getMatchStatus(it.status ?: -1),
+                info = getFightInfo(it, tagEnum),
                 null,
-                dateTime = it.sessionStartDate
-                    .getFormattedDateTime("yyyy-MM-dd", "EEEE, MMM d, yyyy").orEmpty(),
+                sessionStartDate = getFormattedDateTime(it.sessionStartDate,
+                    "yyyy-MM-dd", "EEEE, MMM d, yyyy").orEmpty(),
                 round = it.round.orEmpty(),
-                player1 = FixturesPlayerItem(
+                playerOne = FixturesPlayerItem(
                     firstName = it.fighter1GivenName.orEmpty(),
                     lastName = it.fighter1FamilyName.orEmpty(),
-                    name = it.fighter1FullName.orEmpty(),
-                    playerImageUrl = configManager.getPlayerImageUrl(
+                    fullName = it.fighter1FullName.orEmpty(),
+                    imageUrl = configManager.getPlayerImageUrl(
                         it.fighter1AthenaId?.toString().orEmpty()
                     ),
-                    countryName = it.team1AlternateName.orEmpty(),
-                    countryFlagUrl = configManager.getCountryCodeImageUrl(it.team1AlternateName.orEmpty()),
-                    ranking = listOfNotNull(
+                    teamAlternateName = it.team1AlternateName.orEmpty(),
+                    countryImageUrl = configManager.getCountryCodeImageUrl(it.team1AlternateName.orEmpty()),
+                    position = listOfNotNull(
                         it.team1AlternateName,
                         it.fighter1DrawRank?.let { rank -> "#$rank" }
                     ).joinToString(" | "),
-                    technicalPoints = it.fighter1TechnicalPoints?.toString().orEmpty(),
-                    isWinner = it.fighter1ID != null && it.fighter1ID == it.winnerFighterID
+                    score = it.fighter1TechnicalPoints?.toString().orEmpty(),
+                    winner = it.fighter1ID != null && it.fighter1ID == it.winnerFighterID
                 ),
-                player2 = FixturesPlayerItem(
+                playerTwo = FixturesPlayerItem(
                     firstName = it.fighter2GivenName.orEmpty(),
                     lastName = it.fighter2FamilyName.orEmpty(),
-                    name = it.fighter2FullName.orEmpty(),
-                    playerImageUrl = configManager.getPlayerImageUrl(
+                    fullName = it.fighter2FullName.orEmpty(),
+                    imageUrl = configManager.getPlayerImageUrl(
                         it.fighter2AthenaId?.toString().orEmpty()
                     ),
-                    countryName = it.team2AlternateName.orEmpty(),
-                    countryFlagUrl = configManager.getCountryCodeImageUrl(it.team2AlternateName.orEmpty()),
-                    ranking = listOfNotNull(
+                    teamAlternateName = it.team2AlternateName.orEmpty(),
+                    countryImageUrl = configManager.getCountryCodeImageUrl(it.team2AlternateName.orEmpty()),
+                    position = listOfNotNull(
                         it.fighter2DrawRank?.let { rank -> "#$rank" },
                         it.team2AlternateName
                     ).joinToString(" | "),
-                    technicalPoints = it.fighter2TechnicalPoints?.toString().orEmpty(),
-                    isWinner = it.fighter2ID != null && it.fighter2ID == it.winnerFighterID
+                    score = it.fighter2TechnicalPoints?.toString().orEmpty(),
+                    winner = it.fighter2ID != null && it.fighter2ID == it.winnerFighterID
                 ),
-                comparisons = fixturesComparisonDomainMapper.toDomain(it, tagEnum),
-                provider = when {
+                comparisonInfoItem = fixturesComparisonDomainMapper.toDomain(it, tagEnum),
+                contentSourceId = when {
                     // Only YouTube and Brightcove providers map to a content source; any other or
                     // missing provider gives null, while providerId is passed through unchanged.
-                    it.uploaderFight?.publicVideo?.provider == VideoType.YOU_TUBE.providerId -> VideoType.YOU_TUBE.contentSourceId
-                    it.uploaderFight?.publicVideo?.provider == VideoType.BRIGHT_COVE.providerId -> VideoType.BRIGHT_COVE.contentSourceId
+                    (it.uploaderFight as? UploaderFight)?.publicVideo?.provider == VideoType.YOU_TUBE.providerId -> VideoType.YOU_TUBE.contentSourceId
+                    (it.uploaderFight as? UploaderFight)?.publicVideo?.provider == VideoType.BRIGHT_COVE.providerId -> VideoType.BRIGHT_COVE.contentSourceId
                     else -> null
                 },
-                providerId = it.uploaderFight?.publicVideo?.providerId,
-                sportName = it.sportName,
-                weight = it.weightCategoryMaxWeight?.toString(),
-                fighter1IsOlympicQualified = it.fighter1IsOlympicQualified,
-                fighter2IsOlympicQualified = it.fighter2IsOlympicQualified
+                videoId = (it.uploaderFight as? UploaderFight)?.publicVideo?.providerId,
+                url = null,
+                styleFullName = it.sportName,
+                maxWeight = it.weightCategoryMaxWeight?.toString(),
+                playerOneIsOlympicQualified = it.fighter1IsOlympicQualified,
+                playerTwoIsOlympicQualified = it.fighter2IsOlympicQualified
             )
         }.orEmpty()
     }

@@ -52,65 +52,65 @@ class MatchFixturesDomainMapper @Inject constructor(
             FixturesItem(
                 id = it.id ?: "",
                 matchStatus = getMatchStatus(it.status ?: -1),
-                fightInfo = getFightInfo(it, tagEnum),
-                startTime = getFormattedDateTime(
+                info = getFightInfo(it, tagEnum),
+                extraInfo = getFormattedDateTime(
                     it.expectedStartDate,
                     "yyyy-MM-dd'T'HH:mm:ssXXX",
                     "HH:mm"
                 ) ?: "",
-                sessionDate = getFormattedDateTime(
+                sessionStartDate = getFormattedDateTime(
                     it.sessionStartDate,
                     "yyyy-MM-dd",
                     "EEEE, MMM d, yyyy"
                 ) ?: "",
                 round = it.round ?: "",
-                fighter1 = FixturesPlayerItem(
-                    fighterGivenName = it.fighter1GivenName ?: "",
-                    fighterFamilyName = it.fighter1FamilyName ?: "",
-                    fighterFullName = it.fighter1FullName ?: "",
-                    fighterImageUrl = configManager.getPlayerImageUrl("${it.fighter1AthenaId ?: ""}"),
-                    alternateName = it.team1AlternateName ?: "",
+                playerOne = FixturesPlayerItem(
+                    firstName = it.fighter1GivenName ?: "",
+                    lastName = it.fighter1FamilyName ?: "",
+                    fullName = it.fighter1FullName ?: "",
+                    imageUrl = configManager.getPlayerImageUrl("${it.fighter1AthenaId ?: ""}"),
+                    teamAlternateName = it.team1AlternateName ?: "",
                     countryImageUrl = configManager.getCountryCodeImageUrl(it.team1AlternateName ?: ""),
-                    isWinner = it.fighter1ID != null && it.fighter1ID == it.winnerFighterID,
-                    info = listOfNotNull(
+                    winner = it.fighter1ID != null && it.fighter1ID == it.winnerFighterID,
+                    position = listOfNotNull(
                         it.team1AlternateName,
                         it.fighter1DrawRank?.let { "#$it" }
                     ).joinToString(" | "),
                     score = "${it.fighter1TechnicalPoints ?: ""}"
                 ),
-                fighter2 = FixturesPlayerItem(
-                    fighterGivenName = it.fighter2GivenName ?: "",
-                    fighterFamilyName = it.fighter2FamilyName ?: "",
-                    fighterFullName = it.fighter2FullName ?: "",
-                    fighterImageUrl = configManager.getPlayerImageUrl("${it.fighter2AthenaId ?: ""}"),
-                    alternateName = it.team2AlternateName ?: "",
+                playerTwo = FixturesPlayerItem(
+                    firstName = it.fighter2GivenName ?: "",
+                    lastName = it.fighter2FamilyName ?: "",
+                    fullName = it.fighter2FullName ?: "",
+                    imageUrl = configManager.getPlayerImageUrl("${it.fighter2AthenaId ?: ""}"),
+                    teamAlternateName = it.team2AlternateName ?: "",
                     countryImageUrl = configManager.getCountryCodeImageUrl(it.team2AlternateName ?: ""),
-                    isWinner = it.fighter2ID != null && it.fighter2ID == it.winnerFighterID,
-                    info = listOfNotNull(
+                    winner = it.fighter2ID != null && it.fighter2ID == it.winnerFighterID,
+                    position = listOfNotNull(
                         it.fighter2DrawRank?.let { "#$it" },
                         it.team2AlternateName
                     ).joinToString(" | "),
                     score = "${it.fighter2TechnicalPoints ?: ""}"
                 ),
-                fixturesComparison = fixturesComparisonDomainMapper.toDomain(
+                comparisonInfoItem = fixturesComparisonDomainMapper.toDomain(
                     entity = it,
                     tagEnum = tagEnum
                 ),
-                contentId = contentID(uploaderFightGSONToModel(it.uploaderFight)),
+                contentSourceId = contentID(uploaderFightGSONToModel(it.uploaderFight)),
                 videoId = if (contentID(uploaderFightGSONToModel(it.uploaderFight)) == "0") "0" else videoId(
                     uploaderFightGSONToModel(
                         it.uploaderFight
                     )
                 ),
-                videoUrl = uploaderFightGSONToModel(it.uploaderFight)?.publicVideo?.url,
-                sportName = it.sportName,
-                weightCategoryName = it.weightCategoryMaxWeight?.toString(),
+                url = uploaderFightGSONToModel(it.uploaderFight)?.publicVideo?.url,
+                styleFullName = it.sportName,
+                maxWeight = it.weightCategoryMaxWeight?.toString(),
                 matName = "Mat ${it.matName}",
-                shortDesc = getShortDesc(getLiveData, it.matName),
-                matchLiveUrl = getVideoUrl(getLiveData, it.matName),
-                videoStatus = uploaderFightGSONToModel(it.uploaderFight),
-                fighter1IsOlympicQualified = it.fighter1IsOlympicQualified,
-                fighter2IsOlympicQualified = it.fighter2IsOlympicQualified,
+                shortDescription = getShortDesc(getLiveData, it.matName),
+                liveEventVideoUrl = getVideoUrl(getLiveData, it.matName),
+                uploaderFight = uploaderFightGSONToModel(it.uploaderFight),
+                playerOneIsOlympicQualified = it.fighter1IsOlympicQualified,
+                playerTwoIsOlympicQualified = it.fighter2IsOlympicQualified,
                 roundFriendlyName = it.roundFriendlyName
             )
         } ?: emptyList()

@@ -25,29 +25,29 @@ class WorldCupDomainMapper @Inject constructor(
         return WorldCupEventItem(
             podium = entity.podium?.let { team ->
                 WorldCupPodiumItem(
-                    first = team.firstOrNull { it?.finalRank == "1" }
+                    firstTeamFlagUrl = team.firstOrNull { it?.finalRank == "1" }
                         ?.alternateName?.let { configManager.getCountryCodeImageUrl(it) },
-                    second = team.firstOrNull { it?.finalRank == "2" }
+                    secondTeamFlagUrl = team.firstOrNull { it?.finalRank == "2" }
                         ?.alternateName?.let { configManager.getCountryCodeImageUrl(it) },
-                    third = team.firstOrNull { it?.finalRank == "3" }
+                    thirdTeamFlagUrl = team.firstOrNull { it?.finalRank == "3" }
                         ?.alternateName?.let { configManager.getCountryCodeImageUrl(it) }
                 )
             },
             fixtures = getFixtures(entity),
             groups = entity.groups?.map { group ->
                 GroupItem(
-                    title = group?.title?.let { "Group $it" } ?: "",
-                    groupEntries = group?.teams?.sortedBy { it?.groupRank?.toIntOrNull() ?: 0 }
+                    groupTitle = group?.title?.let { "Group $it" } ?: "",
+                    groupEntryItemsList = group?.teams?.sortedBy { it?.groupRank?.toIntOrNull() ?: 0 }
                         ?.map { team ->
                             GroupEntryItem(
                                 rank = team?.groupRank ?: "",
-                                flagIcon = team?.alternateName?.let {
+                                flagUrl = team?.alternateName?.let {
                                     configManager.getCountryCodeImageUrl(it)
                                 } ?: "",
-                                country = team?.countryName ?: "",
-                                teamPoints = team?.teamPoint?.toString() ?: "",
-                                classificationPoints = team?.classificationPoint?.toString() ?: "",
-                                victoryPoints = team?.victoryPoint?.toString() ?: ""
+                                countryName = team?.countryName ?: "",
+                                pointOne = team?.teamPoint?.toString() ?: "",
+                                pointTwo = team?.classificationPoint?.toString() ?: "",
+                                pointThree = team?.victoryPoint?.toString() ?: ""
                             )
                         } ?: emptyList()
                 )
@@ -67,8 +67,8 @@ class WorldCupDomainMapper @Inject constructor(
         // Only the HH:mm part of the dd-MM-yyyy HH:mm:ss input is kept.
         entity?.rounds?.forEach { round ->
             round.fights?.forEach { fight ->
-                val time = round.startDate
-                    .getFormattedDateTime("dd-MM-yyyy HH:mm:ss", "HH:mm")
+                val time = getFormattedDateTime(round.startDate,
+                    "dd-MM-yyyy HH:mm:ss", "HH:mm")
                 val match = round.matName?.let { "Mat $it" }
                 // Group label and fightId are taken from the home team only.
                 val group = fight.homeTeam?.groupName?.let { "Group $it" }
@@ -76,25 +76,25 @@ class WorldCupDomainMapper @Inject constructor(
                 // "14:30 | Mat 2".
                 questions.add(
                     TeamFixtureItem(
-                        title = round.title ?: "",
-                        fightId = fight.homeTeam?.fightId,
+                        round = round.title ?: "",
+                        fightID = fight.homeTeam?.fightId,
                         homeTeam = TeamItem(
-                            title = fight.homeTeam?.name ?: "",
-                            alternateName = fight.homeTeam?.alternateName ?: "",
-                            countryImage = fight.homeTeam?.alternateName?.let {
+                            name = fight.homeTeam?.name ?: "",
+                            teamID = fight.homeTeam?.alternateName ?: "",
+                            flagUrl = fight.homeTeam?.alternateName?.let {
                                 configManager.getCountryCodeImageUrl(it)
                             } ?: "",
                             score = fight.homeTeam?.points
                         ),
                         awayTeam = TeamItem(
-                            title = fight.awayTeam?.name ?: "",
-                            alternateName = fight.awayTeam?.alternateName ?: "",
-                            countryImage = fight.awayTeam?.alternateName?.let {
+                            name = fight.awayTeam?.name ?: "",
+                            teamID = fight.awayTeam?.alternateName ?: "",
+                            flagUrl = fight.awayTeam?.alternateName?.let {
                                 configManager.getCountryCodeImageUrl(it)
                             } ?: "",
                             score = fight.awayTeam?.points
                         ),
-                        additionalInfo = listOf(time, match, group).filterNotNull().joinToString(" | ")
+                        info = listOf(time, match, group).filterNotNull().joinToString(" | ")
                     )
                 )
             }
