@@ -17,9 +17,9 @@ class AgeFilterDomainMapper @Inject constructor(
         // and each style goes through StyleFilterDomainMapper.
         return entity?.map {
             AgeFilterChipItem(
-                id = it.ageId ?: "",
-                name = it.agename ?: "",
-                style = styleFilterDomainMapper.toDomain(it.style)
+                ageId = it.ageId ?: "",
+                ageName = it.agename ?: "",
+                styleFilters = styleFilterDomainMapper.toDomain(it.style)
             )
         }
     }

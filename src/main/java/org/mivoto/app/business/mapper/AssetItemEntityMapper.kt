@@ -18,21 +18,22 @@ class AssetItemEntityMapper @Inject constructor(
     override fun toDomain(entity: AssetItemEntity): AssetItem {
         return AssetItem(
             assetId = entity.assetId?.toString() ?: "",
-            assetTitle = entity.assetTitle ?: "",
+            title = entity.assetTitle ?: "",
             duration = entity.duration ?: "",
-            videoUrl = entity.videoUrl ?: "",
-            shortDesc = entity.shortDesc ?: "",
+            videoId = entity.videoUrl ?: "",
+            shortDescription = entity.shortDesc ?: "",
             focusByKeywords = entity.focusByKeywords?.joinToString(
                 separator = " "
             ) { it.displayName ?: "" },
             publishedDate = entity.publishedDate ?: "",
-            publishedDateForCell = entity.publishedDate.getFormattedDateTime(
-                dateStringFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                desiredFormat = "MMM dd, yyyy"
+            date = getFormattedDateTime(
+                entity.publishedDate,
+                inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                outputFormat = "MMM dd, yyyy"
             ) ?: "",
             assetListId = entity.assetListId,
             assetTypeId = entity.assetTypeId,
-            assetImageUrl = entity.imagePath.takeIf { !it.isNullOrEmpty() }?.let {
+            imageUrl = entity.imagePath.takeIf { !it.isNullOrEmpty() }?.let {
                 // A non-empty imagePath is resolved through ConfigManager together with
                 // imageFileName. If it is null or empty, the cover poster is used, then an empty
                 // string.
@@ -40,10 +41,10 @@ class AssetItemEntityMapper @Inject constructor(
             } ?: entity.coverDetails?.poster ?: "",
             contentSourceId = entity.contentSourceId ?: "",
             titleAlias = entity.titleAlias ?: "",
-            displayName = entity.displayName ?: "",
+            authorName = entity.displayName ?: "",
             branding = entity.coverDetails?.branding,
-            brightcoveIsLive = entity.coverDetails?.brightcoveIsLive ?: false,
-            wallName = entity.additionalInfo?.customFieldValues?.wall ?: ""
+            isLiveVideo = entity.coverDetails?.brightcoveIsLive ?: false,
+            wall = entity.additionalInfo?.customFieldValues?.wall ?: ""
         )
     }
 
@@ -56,27 +57,28 @@ class AssetItemEntityMapper @Inject constructor(
     fun toPlaylistItemDomain(entity: PlaylistAssetItemEntity): AssetItem {
         return AssetItem(
             assetId = entity.assetId?.toString() ?: "",
-            assetTitle = entity.assetTitle ?: "",
+            title = entity.assetTitle ?: "",
             duration = entity.duration ?: "",
-            videoUrl = entity.videoUrl ?: "",
-            shortDesc = entity.shortDesc ?: "",
+            videoId = entity.videoUrl ?: "",
+            shortDescription = entity.shortDesc ?: "",
             focusByKeywords = entity.focusByKeywords?.joinToString(
                 separator = " "
             ) { it.displayName ?: "" },
             publishedDate = entity.publishedDate ?: "",
-            publishedDateForCell = entity.publishedDate.getFormattedDateTime(
-                dateStringFormat = "MM/dd/yyyy hh:mm:ss",
-                desiredFormat = "MMM dd, yyyy"
+            date = getFormattedDateTime(
+                entity.publishedDate,
+                inputFormat = "MM/dd/yyyy hh:mm:ss",
+                outputFormat = "MMM dd, yyyy"
             ) ?: "",
             assetListId = entity.assetListId,
             assetTypeId = entity.assetTypeId,
-            assetImageUrl = entity.poster ?: "",
+            imageUrl = entity.poster ?: "",
             contentSourceId = entity.contentSourceId ?: "",
             titleAlias = entity.titleAlias ?: "",
-            displayName = entity.displayName ?: "",
+            authorName = entity.displayName ?: "",
             branding = entity.customFieldValues?.branding,
-            brightcoveIsLive = entity.brightcoveIsLive,
-            wallName = entity.customFieldValues?.wall ?: ""
+            isLiveVideo = entity.brightcoveIsLive,
+            wall = entity.customFieldValues?.wall ?: ""
         )
     }
 }

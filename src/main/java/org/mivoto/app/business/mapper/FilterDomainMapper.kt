@@ -16,7 +16,7 @@ class FilterDomainMapper @Inject constructor(
         return entity?.map {
 
             FilterChipItem(
-                name = it.name ?: it.title ?: it.displayName ?: "",
+                title = it.name ?: it.title ?: it.displayName ?: "",
                 id = it.fieldID ?: it.fieldAlternateName ?: it.teamAlternateName
                 ?: it.id ?: it.roundId ?: "",
                 maxWeight = it.maxWeight,
@@ -26,7 +26,7 @@ class FilterDomainMapper @Inject constructor(
                         it1
                     )
                 },
-                weightCategories = toDomain(it.weightCategories),
+                weightFilters = toDomain(it.weightCategories),
                 ageId = it.ageId ?: "",
                 ageName = it.agename ?: "MyAge"
             )

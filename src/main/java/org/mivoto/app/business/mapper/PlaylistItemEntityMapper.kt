@@ -16,9 +16,9 @@ class PlaylistItemEntityMapper @Inject constructor() :
      */
     override fun toDomain(entity: Playlist): WatchCenterPageListItem.ListofTitlePlaylist {
         return WatchCenterPageListItem.ListofTitlePlaylist(
-            titleItem = entity.title ?: "",
-            fieldCta = entity.fieldCta ?: "",
-            listItem = entity.playlistItems?.map {
+            title = entity.title ?: "",
+            entities = entity.fieldCta ?: "",
+            items = entity.playlistItems?.map {
                 playlistItemMapper(it)
             } ?: emptyList()
         )
@@ -32,27 +32,28 @@ class PlaylistItemEntityMapper @Inject constructor() :
     fun playlistItemMapper(entity: PlaylistAssetItemEntity): AssetItem {
         return AssetItem(
             assetId = entity.assetId?.toString() ?: "",
-            assetTitle = entity.assetTitle ?: "",
+            title = entity.assetTitle ?: "",
             duration = entity.duration ?: "",
-            videoUrl = entity.videoUrl ?: "",
-            shortDesc = entity.shortDesc ?: "",
+            videoId = entity.videoUrl ?: "",
+            shortDescription = entity.shortDesc ?: "",
             focusByKeywords = entity.focusByKeywords?.joinToString(
                 separator = " "
             ) { it.displayName ?: "" },
             publishedDate = entity.publishedDate ?: "",
-            publishedDateForCell = entity.publishedDate.getFormattedDateTime(
-                dateStringFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                desiredFormat = "MMM dd, yyyy"
+            date = getFormattedDateTime(
+                entity.publishedDate,
+                inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                outputFormat = "MMM dd, yyyy"
             ) ?: "",
             assetListId = entity.assetListId,
             assetTypeId = entity.assetTypeId,
-            assetImageUrl = entity.poster ?: "",
+            imageUrl = entity.poster ?: "",
             contentSourceId = entity.contentSourceId ?: "",
             titleAlias = entity.titleAlias ?: "",
-            displayName = entity.displayName ?: "",
+            authorName = entity.displayName ?: "",
             branding = entity.branding,
-            brightcoveIsLive = entity.brightcoveIsLive,
-            wallName = entity.customFieldValues?.wall
+            isLiveVideo = entity.brightcoveIsLive,
+            wall = entity.customFieldValues?.wall
         )
     }
 }

@@ -26,7 +26,7 @@ class PollEntityMapper @Inject constructor(
     private val gson: Gson,
     val baseLocalStorageManager: DataStoreManager,
     private val configManager: ConfigManager
-) : DomainMapper<Data, PollQuestionAndAnswers> {
+) : DomainMapper<Data?, PollQuestionAndAnswers?> {
     /**
      * Returns a poll only when isActive is 1 and today falls within its start and end days.
      * Otherwise it returns null. Both dates are cut to "yyyy-MM-dd", so the check compares
@@ -48,7 +48,7 @@ class PollEntityMapper @Inject constructor(
                 pollDesc = getPollDesc(entity.pollDesc),
                 pollGuid = entity.pollGuid,
                 pollId = entity.pollId,
-                pollOption = getAnswers(entity.pollOption, entity.pollGuid),
+                answers = getAnswers(entity.pollOption, entity.pollGuid),
                 startDate = entity.startDate,
                 title = entity.title,
             )
@@ -56,7 +56,7 @@ class PollEntityMapper @Inject constructor(
             // for a different poll, and that happens before getSelectedPollOptionId reads it.
             return PollQuestionAndAnswers(
                 isQuiz = entity.isQuiz,
-                isAnswered = isAnswered(entity.pollGuid),
+                isAlreadyAnswered = isAnswered(entity.pollGuid),
                 selectedPollOptionId = getSelectedPollOptionId(),
                 question = question
             )
@@ -97,13 +97,13 @@ class PollEntityMapper @Inject constructor(
     }
 
     private fun getSelectedPollOptionId(): Int? = runBlocking {
-        baseLocalStorageManager.selectedPollOptionId.firstOrNull()
+        baseLocalStorageManager.getSelectedPollOptionId().firstOrNull()
     }
 
     // A poll other than the stored one clears the stored option selection.
     private fun isAnswered(pollId: String?): Boolean? = runBlocking {
         var isAnswered = baseLocalStorageManager.getIsAnswered().firstOrNull()
-        val selectedPollId = baseLocalStorageManager.selectedPollId.firstOrNull()
+        val selectedPollId = baseLocalStorageManager.getSelectedPollId().firstOrNull()
         // A null pollId equals a null stored id, so that case is treated as answered.
         if (pollId == selectedPollId) {
             isAnswered = true
@@ -135,7 +135,7 @@ class PollEntityMapper @Inject constructor(
         isDeleted = answerResponse?.isDeleted,
         option = getOptionWithPlayerImage(answerResponse?.option),
         optionOrder = answerResponse?.optionOrder,
-        optionSetGuid = pollGuid,
+        pollId = pollGuid,
         pollOptionGuid = answerResponse?.pollOptionGuid,
         pollOptionId = answerResponse?.pollOptionId,
         responseCount = answerResponse?.responseCount,
@@ -153,8 +153,8 @@ class PollEntityMapper @Inject constructor(
         val playerImageUrl = configManager.getPlayerImageUrl(option1?.pid.toString())
         val countryCodeImageUrl = configManager.getCountryCodeImageUrl(option1?.nationality.toString())
         return option1?.copy(
-            playerImageUrl = playerImageUrl,
-            countryCodeImageUrl = countryCodeImageUrl
+            player_img = playerImageUrl,
+            nationality = countryCodeImageUrl
         )
     }
 

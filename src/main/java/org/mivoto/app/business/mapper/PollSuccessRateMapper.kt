@@ -7,15 +7,15 @@ import org.mivoto.app.business.utils.DomainMapper
 import org.mivoto.app.data.model.poll.PollContent
 
 @Singleton
-class PollSuccessRateMapper @Inject constructor() : DomainMapper<PollContent, PollSuccessRateResponse> {
+class PollSuccessRateMapper @Inject constructor() : DomainMapper<PollContent?, PollSuccessRateResponse> {
 
     /**
      * This is a singleton and the maps are shared across calls. Only the total is reset on each
      * call.
      */
     private var totalUsersCounts: Int = 0
-    private var allAnswersPercentage: MutableMap<String, Double?> = mutableMapOf()
-    private var allAnswersCounts: MutableMap<String, Int?> = mutableMapOf()
+    private var allAnswersPercentage: MutableMap<String, Double> = mutableMapOf()
+    private var allAnswersCounts: MutableMap<String, Int> = mutableMapOf()
 
     override fun toDomain(entity: PollContent?): PollSuccessRateResponse {
         totalUsersCounts = 0

@@ -36,12 +36,12 @@ class WatchCenterPageDomainMapper @Inject constructor(
             // "" when displayTitle is null.
             WatchCenterItemViewType.EVENT -> {
                 WatchCenterPageListItem.LiveEvent(
-                    title = entity.displayTitle ?: "", data = emptyList()
+                    title = entity.displayTitle ?: "", items = emptyList()
                 )
             }
             WatchCenterItemViewType.TOURNAMENT -> {
                 WatchCenterPageListItem.TournamentListing(
-                    title = entity.displayTitle ?: "", data = emptyList()
+                    title = entity.displayTitle ?: "", items = emptyList()
                 )
             }
             WatchCenterItemViewType.HIGHLIGHTS -> {
@@ -50,8 +50,8 @@ class WatchCenterPageDomainMapper @Inject constructor(
                 if (entity.widgetData?.items != null && entity.widgetData?.items!!.isNotEmpty()) {
                     WatchCenterPageListItem.HighlightListing(
                         title = entity.displayTitle ?: "",
-                        data = data,
-                        viewMoreUrl = entity.metaInfo?.entities ?: ""
+                        items = data,
+                        entities = entity.metaInfo?.entities ?: ""
                     )
                 } else {
                     WatchCenterPageListItem.Unknown
@@ -61,8 +61,8 @@ class WatchCenterPageDomainMapper @Inject constructor(
                 if (entity.widgetData?.items != null && entity.widgetData?.items!!.isNotEmpty()) {
                     WatchCenterPageListItem.InterviewListing(
                         title = entity.displayTitle ?: "",
-                        data = data,
-                        viewMoreUrl = entity.metaInfo?.entities ?: ""
+                        items = data,
+                        entities = entity.metaInfo?.entities ?: ""
                     )
                 } else {
                     WatchCenterPageListItem.Unknown
@@ -72,8 +72,8 @@ class WatchCenterPageDomainMapper @Inject constructor(
                 if (entity.widgetData?.items != null && entity.widgetData?.items!!.isNotEmpty()) {
                     WatchCenterPageListItem.FeatureVideoListing(
                         title = entity.displayTitle ?: "",
-                        data = data,
-                        viewMoreUrl = entity.metaInfo?.entities ?: ""
+                        items = data,
+                        entities = entity.metaInfo?.entities ?: ""
                     )
                 } else {
                     WatchCenterPageListItem.Unknown
@@ -83,8 +83,8 @@ class WatchCenterPageDomainMapper @Inject constructor(
                 if (entity.widgetData?.items != null && entity.widgetData?.items!!.isNotEmpty()) {
                     WatchCenterPageListItem.FinalPreviewListing(
                         title = entity.displayTitle ?: "",
-                        data = data,
-                        viewMoreUrl = entity.metaInfo?.entities ?: ""
+                        items = data,
+                        entities = entity.metaInfo?.entities ?: ""
                     )
                 } else {
                     WatchCenterPageListItem.Unknown
@@ -94,8 +94,8 @@ class WatchCenterPageDomainMapper @Inject constructor(
                 if (entity.widgetData?.items != null && entity.widgetData?.items!!.isNotEmpty()) {
                     WatchCenterPageListItem.BehindTheSceneListing(
                         title = entity.displayTitle ?: "",
-                        data = data,
-                        viewMoreUrl = entity.metaInfo?.entities ?: ""
+                        items = data,
+                        entities = entity.metaInfo?.entities ?: ""
                     )
                 } else {
                     WatchCenterPageListItem.Unknown
@@ -107,8 +107,8 @@ class WatchCenterPageDomainMapper @Inject constructor(
                     // missing filter list maps to no filters.
                     WatchCenterPageListItem.AllContentListing(
                         title = entity.displayTitle ?: "",
-                        data = data,
-                        viewMoreUrl = entity.metaInfo?.entities ?: "",
+                        items = data,
+                        entities = entity.metaInfo?.entities ?: "",
                         filter = toDomainFilter(entity.metaInfo?.filter ?: emptyList()),
                         isSearchVisible = entity.metaInfo?.isSearchVisible ?: true,
                         searchPlaceholder = entity.metaInfo?.searchPlaceholder ?: ""
