@@ -20,7 +20,7 @@ class PastMatchDomainMapper @Inject constructor(
     override fun toDomain(entity: PastMatch): PastMatchItem {
         // Read once per call. matchStyleDisplayName stays null when no entry's code_name equals
         // entity.style.
-        val styleList = configManager.styleList
+        val styleList = configManager.getStyleList()
 
         // Dates are parsed as "yyyy-MM-dd HH:mm:ss" and shown as "MMM dd, yyyy". A null result
         // from getFormattedDateTime falls back to "".
@@ -33,7 +33,7 @@ class PastMatchDomainMapper @Inject constructor(
             titleAlias = entity.titleAlias ?: "",
             matchTitle = entity.matchTitle ?: "",
             eventName = entity.eventName ?: "",
-            eventBranding = entity.eventBranding ?: "",
+            eventBrand = entity.eventBranding ?: "",
 
             eventStartDate = getFormattedDateTime(
                 entity.eventStartDate,
@@ -54,15 +54,15 @@ class PastMatchDomainMapper @Inject constructor(
             arenaMatchId = entity.arenaMatchId ?: "",
 
             contentSourceId = entity.contentSourceId ?: "",
-            imagePath = entity.imagePath ?: "",
+            imageUrl = entity.imagePath ?: "",
 
-            matchStyleDisplayName = styleList.find { it.code_name == entity.style }?.display_name,
-            matchWeightDisplayName = entity.weight.toString() + " " +
+            style = styleList.find { it.code_name == entity.style }?.display_name,
+            weight = entity.weight.toString() + " " +
                     translationUtils.getStaticText("weight_unit_text"),
 
-            isFinal = entity.roundName == configManager.finalRoundText,
+            isShowGoldIcon = entity.roundName == configManager.getFinalRoundText(),
 
-            actionType = entity.additionalInfo?.customFieldValues?.wall ?: ""
+            wall = entity.additionalInfo?.customFieldValues?.wall ?: ""
         )
     }
 }

@@ -43,9 +43,9 @@ class PastMatchHeadToHeadDomainMapper @Inject constructor(
                 if (points.fighterId == fight.fighter1ID) {
                     scoreItems.add(
                         PlayerScore(
-                            time = scoreTime,
-                            team1Score = "${points.points}",
-                            team2Score = ""
+                            scoreTitle = scoreTime,
+                            score1 = "${points.points}",
+                            score2 = ""
                         )
                     )
                 }
@@ -53,9 +53,9 @@ class PastMatchHeadToHeadDomainMapper @Inject constructor(
                 if (points.fighterId == fight.fighter2ID) {
                     scoreItems.add(
                         PlayerScore(
-                            time = scoreTime,
-                            team1Score = "",
-                            team2Score = "${points.points}"
+                            scoreTitle = scoreTime,
+                            score1 = "",
+                            score2 = "${points.points}"
                         )
                     )
                 }
@@ -63,10 +63,10 @@ class PastMatchHeadToHeadDomainMapper @Inject constructor(
 
             // Missing round points show as "-" here, while the totals count them as 0.
             PlayerRound(
-                roundName = "Round ${rounds.roundNumber}",
-                team1Score = "${rounds.fighter1TechnicalPoints ?: "-"}",
-                team2Score = "${rounds.fighter2TechnicalPoints ?: "-"}",
-                playerScoreList = scoreItems
+                roundTitle = "Round ${rounds.roundNumber}",
+                round1Score = "${rounds.fighter1TechnicalPoints ?: "-"}",
+                round2Score = "${rounds.fighter2TechnicalPoints ?: "-"}",
+                scoreList = scoreItems
             )
         } ?: emptyList()
 
@@ -74,9 +74,9 @@ class PastMatchHeadToHeadDomainMapper @Inject constructor(
         val updatedRoundItems = if (roundItems.isNotEmpty()) {
             val mutableRoundItems = roundItems.toMutableList()
             val roundTotal = PlayerRound(
-                roundName = "Total",
-                team1Score = "$team1TotalScore",
-                team2Score = "$team2TotalScore"
+                roundTitle = "Total",
+                round1Score = "$team1TotalScore",
+                round2Score = "$team2TotalScore"
             )
             // Index roundItems.size is the end of the list, so Total is always the last row.
             mutableRoundItems.add(roundItems.size, roundTotal)
@@ -85,47 +85,47 @@ class PastMatchHeadToHeadDomainMapper @Inject constructor(
 
         return MatchHeadToHead(
             sportEventId = fight.sportEventId ?: "",
-            team1 = PlayerItem(
-                givenName = fight.fighter1GivenName ?: "",
-                familyName = fight.fighter1FamilyName ?: "",
+            playerOne = PlayerItem(
+                firstName = fight.fighter1GivenName ?: "",
+                lastName = fight.fighter1FamilyName ?: "",
                 fullName = fight.fighter1FullName ?: "",
-                athleteId = fight.fighter1ArchiveId?.toString() ?: "",
-                imageUrl = configManager.getPlayerImageUrl(
+                archiveID = fight.fighter1ArchiveId?.toString() ?: "",
+                playerImageUrl = configManager.getPlayerImageUrl(
                     fight.fighter1AthenaId?.toString() ?: ""
                 ),
-                color = fight.athlete1Color ?: "",
-                teamName = fight.team1Name ?: "",
-                teamCountryCode = fight.team1AlternateName ?: "",
-                teamLogoImageUrl = configManager.getCountryCodeImageUrl(
+                playerBgColor = fight.athlete1Color ?: "",
+                country = fight.team1Name ?: "",
+                countryCode = fight.team1AlternateName ?: "",
+                countryImageUrl = configManager.getCountryCodeImageUrl(
                     fight.team1AlternateName?.lowercase() ?: ""
                 ),
-                isWinner = if (fight.fighter1ID != null)
+                winner = if (fight.fighter1ID != null)
                     fight.fighter1ID == fight.winnerFighterID
                 else false
             ),
-            team2 = PlayerItem(
-                givenName = fight.fighter2GivenName ?: "",
-                familyName = fight.fighter2FamilyName ?: "",
+            playerTwo = PlayerItem(
+                firstName = fight.fighter2GivenName ?: "",
+                lastName = fight.fighter2FamilyName ?: "",
                 fullName = fight.fighter2FullName ?: "",
-                athleteId = fight.fighter2ArchiveId?.toString() ?: "",
-                imageUrl = configManager.getPlayerImageUrl(
+                archiveID = fight.fighter2ArchiveId?.toString() ?: "",
+                playerImageUrl = configManager.getPlayerImageUrl(
                     fight.fighter2AthenaId?.toString() ?: ""
                 ),
-                color = fight.athlete2Color ?: "",
-                teamName = fight.team2Name ?: "",
-                teamCountryCode = fight.team2AlternateName ?: "",
-                teamLogoImageUrl = configManager.getCountryCodeImageUrl(
+                playerBgColor = fight.athlete2Color ?: "",
+                country = fight.team2Name ?: "",
+                countryCode = fight.team2AlternateName ?: "",
+                countryImageUrl = configManager.getCountryCodeImageUrl(
                     fight.team2AlternateName?.lowercase() ?: ""
                 ),
-                isWinner = if (fight.fighter2ID != null)
+                winner = if (fight.fighter2ID != null)
                     fight.fighter2ID == fight.winnerFighterID
                 else false
             ),
-            scoreTitle = "Final Score",
-            team1Score = "${fight.fighter1TechnicalPoints ?: "-"}",
-            team2Score = "${fight.fighter2TechnicalPoints ?: "-"}",
-            rounds = updatedRoundItems,
-            tag = getTagEnum(fight.brandingId ?: "")
+            finalScoreTitle = "Final Score",
+            finalScoreOne = "${fight.fighter1TechnicalPoints ?: "-"}",
+            finalScoreSecond = "${fight.fighter2TechnicalPoints ?: "-"}",
+            roundList = updatedRoundItems,
+            tagEnum = getTagEnum(fight.brandingId ?: "")
         )
     }
 
