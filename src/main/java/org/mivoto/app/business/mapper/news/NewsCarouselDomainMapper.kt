@@ -29,12 +29,14 @@ class NewsCarouselDomainMapper @Inject constructor() : DomainMapper<HomeBanner?,
             val imagePath = assetMap.assetMeta?.imagePath ?: ""
             val ctaTitle = assetMap.assetMeta?.cta?.title ?: ""
             val fieldBrandingIdentifier = assetMap.assetMeta?.fieldBrandingIdentifier ?: ""
-            val date = assetMap.assetMeta?.eventStartDate.getFormattedDateTime(
+            val date = getFormattedDateTime(
+                assetMap.assetMeta?.eventStartDate,
                 inputFormat = "yyyy-MM-dd",
                 outputFormat = "dd"
             )
 
-            val endDate = assetMap.assetMeta?.eventEndDate.getFormattedDateTime(
+            val endDate = getFormattedDateTime(
+                assetMap.assetMeta?.eventEndDate,
                 inputFormat = "yyyy-MM-dd",
                 outputFormat = "dd"
             )
@@ -53,7 +55,7 @@ class NewsCarouselDomainMapper @Inject constructor() : DomainMapper<HomeBanner?,
 
             // Unlike brandingIdentifier, the event card's tag and branding text ignore the live
             // override.
-            val tag = fieldBrandingIdentifier.getTagEnum()
+            val tag = getTagEnum(fieldBrandingIdentifier)
             val brandingText = assetMap.assetMeta?.branding ?: ""
             val arenaId = assetMap.assetMeta?.arenaId ?: ""
             val programId = assetMap.assetMeta?.fieldProgramIdentifier ?: ""
@@ -63,29 +65,29 @@ class NewsCarouselDomainMapper @Inject constructor() : DomainMapper<HomeBanner?,
                 // The card's id and imageUrl stay empty, and its dates show only the day of the
                 // month.
                 EventsListItem(
-                    id = "",
+                    alias = "",
                     title = title,
-                    dateLocation = dateAndLoc,
-                    imageUrl = "",
-                    branding = brandingText,
-                    location = loc,
-                    fieldBranding = tag,
-                    arenaId = arenaId,
-                    programId = programId
+                    info = dateAndLoc,
+                    eventImageUrl = "",
+                    tagDisplayName = brandingText,
+                    venue = loc,
+                    tagEnum = tag,
+                    arenaID = arenaId,
+                    schedulePdfUrl = programId
                 )
             } else {
                 null
             }
             NewsCarouselItem(
-                titleAlias = titleAlias,
-                assetType = assetType,
+                alias = titleAlias,
+                assetTypeId = assetType,
                 title = title,
-                tags = tags,
-                branding = branding,
-                brandingIdentifier = brandingIdentifier,
-                imagePath = imagePath,
-                ctaTitle = ctaTitle,
-                eventsCardModel = eventsCardModel
+                hashtag = tags,
+                tagDisplayName = branding,
+                tagViewResources = brandingIdentifier,
+                imageUrl = imagePath,
+                ctaText = ctaTitle,
+                eventsListItem = eventsCardModel
             )
         }
     }

@@ -16,7 +16,7 @@ import org.mivoto.app.utils.getTagEnum
 /**
  * Maps search results into one flat list of result rows grouped by asset kind.
  */
-class SearchDomainMapper @Inject constructor() : DomainMapper<SearchResults, List<SearchItem>> {
+class SearchDomainMapper @Inject constructor() : DomainMapper<SearchResults?, List<SearchItem>?> {
 
     @SuppressLint("SimpleDateFormat")
     override fun toDomain(entity: SearchResults?): List<SearchItem>? {
@@ -45,41 +45,41 @@ class SearchDomainMapper @Inject constructor() : DomainMapper<SearchResults, Lis
     @SuppressLint("SimpleDateFormat")
     private fun AssetItemEntity.toSearchItemDomain() = AssetItem(
         assetId = this.assetId?.toString() ?: "",
-        assetTitle = this.assetTitle ?: "",
+        title = this.assetTitle ?: "",
         duration = this.duration ?: "",
-        videoUrl = this.videoUrl ?: "",
-        shortDesc = this.shortDesc ?: "",
-        eventBranding = this.eventBranding,
+        videoId = this.videoUrl ?: "",
+        shortDescription = this.shortDesc ?: "",
+        branding = this.eventBranding,
         publishedDate = this.publishedDate ?: "",
-        eventStartDate = this.eventStartDate.getFormattedDateTime(fromFormat = "yyyy-MM-dd", toFormat = "MMM dd, yyyy") ?: "",
+        date = getFormattedDateTime(this.eventStartDate, inputFormat = "yyyy-MM-dd", outputFormat = "MMM dd, yyyy") ?: "",
         assetListId = this.assetListId,
         assetTypeId = this.assetTypeId,
-        imagePath = this.imagePath ?: "",
+        imageUrl = this.imagePath ?: "",
         contentSourceId = this.contentSourceId ?: "",
         titleAlias = this.titleAlias ?: "",
-        displayName = this.displayName ?: "",
-        sourceObjectID = this.sourceObjectID,
+        authorName = this.displayName ?: "",
+        sourceObjectId = this.sourceObjectID,
         eventsListItem = if (this.assetTypeId == AssetType.EVENTS.typeId) EventsListItem(
             alias = "",
             title = this.assetTitle ?: "",
             info = getInfo(
                 event = this,
                 tagEnum = getTagEnum(
-                    slug = this.fieldEventTypeIdentifier ?: ""
+                    type = this.fieldEventTypeIdentifier ?: ""
                 ),
                 isCandidate = this.isCandidate ?: false
             ),
-            fieldPlace = listOfNotNull(
+            venue = listOfNotNull(
                 this.eventCountryName, this.eventCityName
             ).joinToString(", "),
             fieldEventTypeAlias = this.titleAlias ?: "",
-            tag = getTagEnum(
-                slug = this.fieldEventTypeIdentifier ?: ""
+            tagEnum = getTagEnum(
+                type = this.fieldEventTypeIdentifier ?: ""
             ),
-            fieldEventType = this.fieldEventType ?: "",
-            sourceObjectId = this.sourceObjectID ?: "",
-            fieldProgram = this.fieldProgram?.toString() ?: "",
-            fieldSport = this.fieldSport
+            tagDisplayName = this.fieldEventType ?: "",
+            arenaID = this.sourceObjectID ?: "",
+            schedulePdfUrl = this.fieldProgram?.toString() ?: "",
+            styleShortName = this.fieldSport
         ) else null,
         wall = this.wall
     )
@@ -90,9 +90,9 @@ class SearchDomainMapper @Inject constructor() : DomainMapper<SearchResults, Lis
         isCandidate: Boolean
     ): String {
         val startDate =
-            event.eventStartDate.getFormattedDateTime(fromFormat = "yyyy-MM-dd", toFormat = "MMM dd")
+            getFormattedDateTime(event.eventStartDate, inputFormat = "yyyy-MM-dd", outputFormat = "MMM dd")
         val endDate =
-            event.eventEndDate.getFormattedDateTime(fromFormat = "yyyy-MM-dd", toFormat = "MMM dd")
+            getFormattedDateTime(event.eventEndDate, inputFormat = "yyyy-MM-dd", outputFormat = "MMM dd")
         // If one date fails to parse, only the other is shown, with no " - ". If both fail, the
         // result is an empty string.
         val dateInfo = "${listOfNotNull(startDate, endDate).joinToString(" - ")}"

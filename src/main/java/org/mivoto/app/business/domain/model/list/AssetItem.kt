@@ -11,7 +11,7 @@ data class AssetItem(
     val duration: String,
     val videoId: String,
     val shortDescription: String,
-    val focusByKeywords: String?,
+    val focusByKeywords: String? = null,
     val date: String,
     val publishedDate: String,
     val assetListId: Int,
