@@ -40,7 +40,7 @@ class NewsPageDomainMapper @Inject constructor(
                     title = translationUtils.getStaticText("news_big_moves_text"),
                     items = entity.widgetData?.items?.map {
                         NewsBigMovesItem(
-                            url = it.titleAlias.orEmpty(),
+                            alias = it.titleAlias.orEmpty(),
                             title = it.assetTitle.orEmpty(),
                             imageUrl = configManager.getListingImageUrl(it.imagePath, it.imageFileName)
                         )
@@ -59,12 +59,12 @@ class NewsPageDomainMapper @Inject constructor(
             NewsPageItemViewType.EVENTS -> {
                 NewsPageListItem.Events(
                     order = entity.metaInfo?.order ?: 0,
-                    id = "",
+                    month = "",
                     title = translationUtils.getStaticText("news_upcoming_events_text"),
-                    iscthapp = "",
-                    events = emptyList(),
-                    isModuleEmpty = false,
-                    apiFeedPath = entity.metaInfo?.apiConfig?.feedPath,
+                    info = "",
+                    items = emptyList(),
+                    dataAvailable = false,
+                    feedPath = entity.metaInfo?.apiConfig?.feedPath,
                 )
             }
 
@@ -106,13 +106,13 @@ class NewsPageDomainMapper @Inject constructor(
 
             NewsPageItemViewType.POLL -> NewsPageListItem.Poll(
                 order = entity.metaInfo?.order ?: 0,
-                pollId = entity.metaInfo?.itemnumber ?: 0,
-                isMultiColumn = entity.metaInfo?.isCarousel ?: false,
-                entityroleMapId = entity.metaInfo?.entityroleMapId ?: 0,
-                pollTitle = entity.displayTitle ?: "",
-                title = null,
-                isModuleEmpty = false,
-                showTitle = entity.metaInfo?.showTitle ?: 0
+                itemNumber = entity.metaInfo?.itemnumber ?: 0,
+                isCarousel = entity.metaInfo?.isCarousel ?: false,
+                entityRolMapId = entity.metaInfo?.entityroleMapId ?: 0,
+                title = entity.displayTitle ?: "",
+                poll = null,
+                dataAvailable = false,
+                showWidgetTitle = entity.metaInfo?.showTitle ?: 0
             )
 
             else -> NewsPageListItem.Unknown
@@ -156,7 +156,8 @@ class NewsPageDomainMapper @Inject constructor(
 
     private fun mapVideosItems(entity: Module): List<VideosItem> {
         return entity.widgetData?.items?.map {
-            val date = it.publishedDate.getFormattedDateTime(
+            val date = getFormattedDateTime(
+                it.publishedDate,
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "MMM dd, yyyy"
             )
@@ -174,11 +175,11 @@ class NewsPageDomainMapper @Inject constructor(
             }
 
             VideosItem(
-                url = it.titleAlias.orEmpty(),
+                alias = it.titleAlias.orEmpty(),
                 title = it.assetTitle.orEmpty(),
-                dateTime = listOfNotNull(date, duration).joinToString(" | "),
-                videoUrl = it.videoUrl.orEmpty(),
-                videoId = it.titleAlias.orEmpty(),
+                info = listOfNotNull(date, duration).joinToString(" | "),
+                videoId = it.videoUrl.orEmpty(),
+                slugUrl = it.titleAlias.orEmpty(),
                 imageUrl = configManager.getListingImageUrl(it.imagePath, it.imageFileName)
             )
         } ?: emptyList()
@@ -212,26 +213,26 @@ class NewsPageDomainMapper @Inject constructor(
                 GridImageItem(
                     imageUrl = configManager.getListingImageUrl(it.imagePath, it.imageFileName),
                     title = it.assetTitle.orEmpty(),
-                    upperText = it.focusByKeywords?.joinToString(" ") { text -> text.displayName.orEmpty() }.orEmpty(),
-                    url = it.titleAlias.orEmpty()
+                    info = it.focusByKeywords?.joinToString(" ") { text -> text.displayName.orEmpty() }.orEmpty(),
+                    alias = it.titleAlias.orEmpty()
                 )
             }
 
             val row = if (isEven) {
                 GridRow.Even(
                     index = rowIndex,
-                    item1 = gridItems[0],
-                    item2 = gridItems[1],
-                    item3 = gridItems[2]
+                    longImageItem = gridItems[0],
+                    shortImageItemOne = gridItems[1],
+                    shortImageItemTwo = gridItems[2]
                 )
             } else {
                 // Odd rows rotate the chunk so the third item comes first, followed by the first
                 // and second.
                 GridRow.Odd(
                     index = rowIndex,
-                    item1 = gridItems[2],
-                    item2 = gridItems[0],
-                    item3 = gridItems[1]
+                    longImageItem = gridItems[2],
+                    shortImageItemOne = gridItems[0],
+                    shortImageItemTwo = gridItems[1]
                 )
             }
 
