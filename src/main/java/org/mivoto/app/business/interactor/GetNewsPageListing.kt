@@ -82,7 +82,7 @@ class GetNewsPageListing @Inject constructor(
                             } else {
                                 Resource.Success(
                                     newsPageListItem.copy(
-                                        pollQuestionAndAnswers = resource.data!!,
+                                        poll = resource.data!!,
                                         dataAvailable = true
                                     )
                                 )

@@ -56,7 +56,7 @@ class PollEntityMapper @Inject constructor(
             // for a different poll, and that happens before getSelectedPollOptionId reads it.
             return PollQuestionAndAnswers(
                 isQuiz = entity.isQuiz,
-                isAnswered = isAnswered(entity.pollGuid),
+                isAlreadyAnswered = isAnswered(entity.pollGuid),
                 selectedPollOptionId = getSelectedPollOptionId(),
                 question = question
             )

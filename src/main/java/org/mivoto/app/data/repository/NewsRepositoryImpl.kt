@@ -70,7 +70,7 @@ class NewsRepositoryImpl @Inject constructor(
                 emit(Resource.Success(newsPageListItem.copy(
                     order = newsPageListItem.order,
                     items = newsCarouselDomainMapper.toDomain(banner.content) ?: emptyList(),
-                    isLoaded = true,
+                    dataAvailable = true,
                 )))
             } else {
                 // The thrown exception is reported when the call failed; otherwise a valid but
@@ -220,7 +220,7 @@ class NewsRepositoryImpl @Inject constructor(
                             order = newsPageListItem.order,
                             title = newItems.firstOrNull()?.month ?: "",
                             items = newItems,
-                            isLoaded = true
+                            dataAvailable = true
                         )
                     )
                 }

@@ -125,7 +125,7 @@ class NewsPageFragment : HomeFragment<FragmentNewsBinding>(FragmentNewsBinding::
 
         // Bound to viewLifecycleOwner so the observer is dropped in onDestroyView and not stacked
         // on recreation.
-        viewModel.getNewsPageItems().observe(viewLifecycleOwner) {
+        viewModel.newsPageItems.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
     }

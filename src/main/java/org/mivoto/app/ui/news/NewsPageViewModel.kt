@@ -124,8 +124,8 @@ class NewsPageViewModel @Inject constructor(
                             updatePollData(
                                 index,
                                 pollItem.poll?.copy(
-                                    isAnswered = true,
-                                    selectedOptionId = pollRequest?.assetId?.toInt(),
+                                    isAlreadyAnswered = true,
+                                    selectedPollOptionId = pollRequest?.assetId?.toInt(),
                                     totalPercentage = result.data?.totalPercentage,
                                     allAnswersPercentage = result.data?.allAnswersPercentage,
                                     allAnswersCounts = result.data?.allAnswersCounts
