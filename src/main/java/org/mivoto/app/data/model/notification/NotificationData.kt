@@ -21,14 +21,14 @@ data class NotificationData(
          * silently swap values.
          */
         fun initNotificationData(
-                deviceToken: String?,
+                deviceId: String?,
                 userGuid: String?,
                 clientId: String?,
                 platform: String?,
                 preferences: List<NotificationPreference>?,
         ): NotificationData {
             return NotificationData(
-                    deviceToken,
+                    deviceId,
                     userGuid,
                     clientId,
                     platform,

@@ -5,7 +5,7 @@ package org.mivoto.app.data.model.notification
 /**
  * Every argument is fixed, so callers always get the same "general"/"en" preference.
  */
-fun getGeneralNotificationPreference() = NotificationPreference.initNotificationPreference(
+val generalNotificationPreference = NotificationPreference.initNotificationPreference(
     "general",
     "en",
     "",
