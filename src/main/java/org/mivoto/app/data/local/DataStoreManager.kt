@@ -31,9 +31,9 @@ class DataStoreManager @Inject constructor(
      * Every key below lives in this one preferences store, so key names must stay unique across
      * the whole class.
      */
-    private val applicationDataStore: DataStore<Preferences> = context.getApplicationDataStore()
+    private val applicationDataStore: DataStore<Preferences> = context.applicationDataStore
 
-    private val showFixturesResult = booleanPreferencesKey("show_fixtures_result")
+    internal val showFixturesResult = booleanPreferencesKey("show_fixtures_result")
 
     /**
      * Emits null until a value has been set, so the caller supplies the default.
@@ -45,21 +45,21 @@ class DataStoreManager @Inject constructor(
         applicationDataStore.edit { it[showFixturesResult] = value }
     }
 
-    private val userTokenKey = stringPreferencesKey("token")
-    private val userInfoKey = stringPreferencesKey("user")
-    private val userGuidKey = stringPreferencesKey("guid")
-    private val deviceTokenKey = stringPreferencesKey("device_token")
-    private val isLogin = booleanPreferencesKey("is_login")
-    private val favAthletes = stringPreferencesKey("fav_athlete")
+    internal val userTokenKey = stringPreferencesKey("token")
+    internal val userInfoKey = stringPreferencesKey("user")
+    internal val userGuidKey = stringPreferencesKey("guid")
+    internal val deviceTokenKey = stringPreferencesKey("device_token")
+    internal val isLogin = booleanPreferencesKey("is_login")
+    internal val favAthletes = stringPreferencesKey("fav_athlete")
 
     // User Notification Setting
-    private val isNotificationFirstTime = booleanPreferencesKey("is_notification_first_time")
+    internal val isNotificationFirstTime = booleanPreferencesKey("is_notification_first_time")
 
     // Poll Info
-    private val selectedPollOptionId = intPreferencesKey("selected_poll_option_id")
-    private val isAlreadyAnsweredTheQuestion = booleanPreferencesKey("is_already_answered")
+    internal val selectedPollOptionId = intPreferencesKey("selected_poll_option_id")
+    internal val isAlreadyAnsweredTheQuestion = booleanPreferencesKey("is_already_answered")
     private val isShowDealsOfTheDay = booleanPreferencesKey("is_show_deals_of_the_day")
-    private val selectedPollId = stringPreferencesKey("selected_poll_id")
+    internal val selectedPollId = stringPreferencesKey("selected_poll_id")
 
     // region Favourites Athletes
 

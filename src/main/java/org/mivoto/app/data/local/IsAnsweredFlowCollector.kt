@@ -16,8 +16,8 @@ class IsAnsweredFlowCollector(
      * @param value The value to be emitted.
      */
     override suspend fun emit(value: Preferences) {
-        // The value comes from the isShowDealsOfTheDay key; when it is unset, false is emitted so
+        // The value comes from the isAlreadyAnsweredTheQuestion key; when it is unset, false is emitted so
         // downstream never sees null.
-        collector.emit(value[manager.isShowDealsOfTheDay] ?: false)
+        collector.emit(value[manager.isAlreadyAnsweredTheQuestion] ?: false)
     }
 }
