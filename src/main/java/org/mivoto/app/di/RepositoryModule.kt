@@ -3,6 +3,7 @@ package org.mivoto.app.di
 import dagger.Binds
 import dagger.Module
 import org.mivoto.app.business.domain.repository.AthleteProfileRepository
+import org.mivoto.app.business.domain.repository.CountryCodesRepository
 import org.mivoto.app.business.domain.repository.EventsRepository
 import org.mivoto.app.business.domain.repository.GeneralRepository
 import org.mivoto.app.business.domain.repository.ListingRepository
@@ -14,6 +15,7 @@ import org.mivoto.app.business.domain.repository.SubscriptionRepository
 import org.mivoto.app.business.domain.repository.UserProfileRepository
 import org.mivoto.app.business.domain.repository.WatchCenterRepository
 import org.mivoto.app.data.repository.AthleteProfileRepositoryImpl
+import org.mivoto.app.data.repository.CountryCodesRepositoryImpl
 import org.mivoto.app.data.repository.EventsRepositoryImpl
 import org.mivoto.app.data.repository.GeneralRepositoryImpl
 import org.mivoto.app.data.repository.ListingRepositoryImpl
@@ -73,4 +75,7 @@ interface RepositoryModule {
 
     @Binds
     fun providesWatchCenterRepository(watchCenterRepositoryImpl: WatchCenterRepositoryImpl) : WatchCenterRepository
+
+    @Binds
+    fun providesCountryCodesRepository(countryCodesRepositoryImpl: CountryCodesRepositoryImpl): CountryCodesRepository
 }

@@ -24,6 +24,11 @@ fun getThrowable(throwable: Throwable?): UWWThrowable {
     }
 }
 
+/**
+ * The same mapping as getThrowable, read as a property of the caught throwable.
+ */
+val Throwable?.throwable: UWWThrowable get() = getThrowable(this)
+
 private fun HttpException.convertErrorBody(): String? {
     return try {
         val gson = Gson()

@@ -54,7 +54,7 @@ class AthletesProfileFragment :
         viewModel.failedMs.observe(viewLifecycleOwner) {
             // Each failure message is consumed once, so the toast does not reappear when the
             // observer is attached again.
-            it.getContentIfNotHandled()?.let {
+            it.contentIfNotHandled?.let {
                 context?.showToast(it.toString())
             }
         }

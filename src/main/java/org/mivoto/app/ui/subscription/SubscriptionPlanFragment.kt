@@ -169,7 +169,7 @@ class SubscriptionPlanFragment : Hilt_SubscriptionPlanFragment<FragmentSubscript
         subViewModel.successValidatePayment.observe(viewLifecycleOwner) {
             // The event is consumed once, so a configuration change does not navigate to the
             // completion screen again.
-            it.getContentIfNotHandled()?.let {
+            it.contentIfNotHandled?.let {
                 findNavController().popBackStack()
                 // Any access type other than "subscription" is reported to the next screen as
                 // "ppv".

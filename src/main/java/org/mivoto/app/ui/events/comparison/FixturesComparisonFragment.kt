@@ -134,8 +134,8 @@ class FixturesComparisonFragment :
                         // anything.
                         if (bannerAds.bannerNavUrl != null) {
                             eventLogger.logAdClickEvent(
-                                screen = this@FixturesComparisonFragment,
-                                action = bannerAds.screenName ?: "",
+                                activity = this@FixturesComparisonFragment,
+                                screenName = bannerAds.screenName ?: "",
                             )
                             WebViewActivity.open(
                                 context = requireContext(),
