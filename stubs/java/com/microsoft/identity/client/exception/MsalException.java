@@ -1,0 +1,15 @@
+// Stand-in for MSAL's base exception (the MSAL library is not used here; sign-in is a stand-in).
+package com.microsoft.identity.client.exception;
+
+public class MsalException extends Exception {
+  private final String errorCode;
+
+  public MsalException(String errorCode, String message) {
+    super(message);
+    this.errorCode = errorCode;
+  }
+
+  public String getErrorCode() {
+    return errorCode;
+  }
+}
