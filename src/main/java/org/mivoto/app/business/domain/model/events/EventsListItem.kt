@@ -12,7 +12,7 @@ data class EventsListItem(
     val alias: String,
     val title: String,
     val info: String,
-    val month: String,
+    val month: String = "",
     val tagDisplayName: String,
     val venue: String,
     val tagEnum: TagEnum,
@@ -23,11 +23,13 @@ data class EventsListItem(
     val eventStartDate: String? = null,
     val eventEndDate: String? = null,
     val styleShortName: String? = null,
+    val fieldEventTypeAlias: String? = null,
     var isEventLive: Boolean = false,
     val ageShortName: String? = null,
     val isCandidate: Boolean = false,
     val fieldBrandingIdentifier: String? = null,
-    val fieldCityImage: String? = null
+    val fieldCityImage: String? = null,
+    val eventTypeIdentifier: String? = null
 ) : Serializable {
     /**
      * Recomputed on each read, never stored or serialized; a blank arenaID like "  " yields false.
