@@ -17,7 +17,7 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.network.ApiService
 
-class AthleteProfileRepositoryImpl @Inject constructor(
+class AthleteProfileRepositoryImpl @Inject internal constructor(
     private val apiService: ApiService,
     private val dispatcher: CoroutineDispatcher,
     private val athleteDomainMapper: AthleteDomainMapper,

@@ -115,8 +115,8 @@ class FixturesRepositoryImpl @Inject constructor(
         emit(
             Resource.Success(
                 FixturesListInfoItem.Load(
-                    fixtureFightList = uiList,
-                    bracketsColumnItem = bracketsDomainMapper.toDomain(content),
+                    fixtures = uiList,
+                    bracketsColumns = bracketsDomainMapper.toDomain(content),
                     podiumItem = podiumDomainMapper.toDomain(content)
                 )
             )
@@ -148,7 +148,7 @@ class FixturesRepositoryImpl @Inject constructor(
             emit(
                 Resource.Success(
                     comparisonInfoItem.copy(
-                        score = score,
+                        scoreLine = score,
                         matchStatus = getMatchStatus(fightDetail.status ?: MatchStatus.LIVE.status)
                     )
                 )

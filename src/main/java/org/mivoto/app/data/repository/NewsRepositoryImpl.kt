@@ -70,7 +70,7 @@ class NewsRepositoryImpl @Inject constructor(
                 emit(Resource.Success(newsPageListItem.copy(
                     order = newsPageListItem.order,
                     items = newsCarouselDomainMapper.toDomain(banner.content) ?: emptyList(),
-                    isLoaded = true,
+                    dataAvailable = true,
                 )))
             } else {
                 // The thrown exception is reported when the call failed; otherwise a valid but
@@ -96,7 +96,7 @@ class NewsRepositoryImpl @Inject constructor(
                     ?: ""
                 val formatText = fullText
                 val newsDate = getFormattedDateTime(
-                    inputDate = publishedDate,
+                    dateTimeString = publishedDate,
                     inputFormat = "yyyy-MM-dd HH:mm:ss",
                     outputFormat = "MMM dd, yyyy"
                 ) ?: ""
@@ -107,16 +107,17 @@ class NewsRepositoryImpl @Inject constructor(
                 // A token is requested only for Brightcove covers when tokens are enabled. If the
                 // request fails or lacks the header, the token stays empty and the article is
                 // still emitted.
-                if (coverDetails?.type == CoverVideoEnum.BRIGHTCOVE.type && configManager.isEnableVideoToken) {
+                if (coverDetails?.type == CoverVideoEnum.BRIGHTCOVE.type && configManager.isEnableVideoToken()) {
                     val token = withContext(dispatcher) {
                         runCatching {
                             apiService.getVideoToken(
-                                publicKey = configManager.getApiAuthKey(),
-                                url = configManager.getVideoTokenUrl(),
-                                videoToken = VideoToken(
-                                    videoToken = VideoTokenData(
-                                        id = alias,
-                                        type = ""
+                                authorizationToken = configManager.getApiAuthKey(),
+                                baseUrl = configManager.getVideoTokenUrl(),
+                                body = VideoToken(
+                                    data = VideoTokenData(
+                                        slug = alias,
+                                        videoId = null,
+                                        captcha = null
                                     )
                                 )
                             )
@@ -128,19 +129,19 @@ class NewsRepositoryImpl @Inject constructor(
                 emit(
                     Resource.Success(
                         ContentDetailItem(
-                            mainTitle = this.title ?: "",
-                            imageUrl = listingImageUrl,
-                            description = focusName,
-                            focusByKeywords = "",
+                            title = this.title ?: "",
+                            titleImageUrl = listingImageUrl,
+                            hashtag = focusName,
+                            subtitle = "",
                             content = formatText ?: "",
-                            date = newsDate,
-                            type = null,
-                            isEvent = false,
-                            relatedItemsList = relatedItems,
+                            createdDateTime = newsDate,
+                            relatedArticles = relatedItems,
                             shareUrl = shareUrl,
                             coverDetails = coverDetails,
-                            brightcoveToken = brightCoveToken,
-                            videoId = this.additionalInformation?.customFieldValues?.inPlayerAssetId,
+                            videoToken = brightCoveToken,
+                            videoId = null,
+                            duration = null,
+                            inPlayerAssetId = this.additionalInformation?.customFieldValues?.inPlayerAssetId,
                         )
                     )
                 )
@@ -172,9 +173,9 @@ class NewsRepositoryImpl @Inject constructor(
         val apiFlow = eventsRepository.getEventItems(
             startDate = startDateStr,
             endDate = endDateStr,
-            sports = null,
-            level = null,
-            includeDates = true
+            style = null,
+            age = null,
+            isHomeList = true
         )
         return apiFlow.map { response ->
             when (response) {
@@ -204,10 +205,10 @@ class NewsRepositoryImpl @Inject constructor(
                             // date string. Otherwise it is live only if it started before the
                             // current moment and ends after it.
                             if (formattedStartDate == startDateStr || formattedEndDate == startDateStr) {
-                                item.eventLive = true
+                                item.isEventLive = true
                             } else {
                                 if (start.before(startDate) && end.after(startDate)) {
-                                    item.eventLive = true
+                                    item.isEventLive = true
                                 }
                             }
                         } catch (e: Exception) {
@@ -220,7 +221,7 @@ class NewsRepositoryImpl @Inject constructor(
                             order = newsPageListItem.order,
                             title = newItems.firstOrNull()?.month ?: "",
                             items = newItems,
-                            isLoaded = true
+                            dataAvailable = true
                         )
                     )
                 }

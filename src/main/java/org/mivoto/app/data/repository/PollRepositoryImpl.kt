@@ -33,7 +33,7 @@ class PollRepositoryImpl @Inject constructor(
         // flow may not emit from a different context.
         val response = withContext(ioDispatcher) {
             runCatching {
-                pollService.getPollListing(url = url)
+                pollService.getPollListing(baseUrl = url)
             }
         }.getOrNull()
         // A non-200 status, missing content or data, an empty list, or a thrown service call all
@@ -51,7 +51,7 @@ class PollRepositoryImpl @Inject constructor(
     ): Flow<Resource<PollSuccessRateResponse>> = flow {
         val response = withContext(ioDispatcher) {
             runCatching {
-                pollService.postAnswer(url = url, request = AuthBaseRequest(request))
+                pollService.postAnswer(baseUrl = url, request = AuthBaseRequest(request))
             }
         }.getOrNull()
 

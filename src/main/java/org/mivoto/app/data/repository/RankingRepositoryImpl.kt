@@ -49,17 +49,17 @@ class RankingRepositoryImpl @Inject constructor(
             val items = it.content?.rankingList?.map { rankingItem ->
                 RankingItem(
                     id = rankingItem.person?.id?.toString() ?: "",
-                    athleteName = rankingItem.person?.name.orEmpty(),
-                    country = listOfNotNull(
+                    name = rankingItem.person?.name.orEmpty(),
+                    info = listOfNotNull(
                         rankingItem.person?.noc,
                         rankingItem.uwwPoints?.let { "$it pts" }
                     ).joinToString(" | "),
                     rank = rankingItem.rank?.toString()
                         ?.padStart(2, '0') ?: "",
-                    athleteProfileImg = rankingItem.person?.profilePicture.orEmpty(),
-                    countryFlagImg = configManager.getCountryCodeImageUrl(rankingItem.person?.noc?.lowercase().orEmpty()),
+                    imageUrl = rankingItem.person?.profilePicture.orEmpty(),
+                    countryImageUrl = configManager.getCountryCodeImageUrl(rankingItem.person?.noc?.lowercase().orEmpty()),
                     banner = staticAdd(),
-                    isFavorite = dataStoreManager.favAthletes.firstOrNull()
+                    isFavouriteAthletes = dataStoreManager.getFavAthletes().firstOrNull()
                         ?.split(",")?.contains(rankingItem.person?.id?.toString() ?: "0") ?: false)
             }
 

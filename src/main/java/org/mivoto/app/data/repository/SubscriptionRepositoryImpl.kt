@@ -60,9 +60,9 @@ class SubscriptionRepositoryImpl @Inject constructor(
             val token = dataStoreManager.getUserToken().firstOrNull() ?: ""
             val subscriptionPlansUrl = configManager.updateCRMSubscriptionPlans()
             val response = apiService.updateSubscriptionPlan(
-                token = token,
-                url = subscriptionPlansUrl,
-                req = UpdateCRMSubscriptionReq(payload)
+                authorizationToken = token,
+                baseUrl = subscriptionPlansUrl,
+                body = UpdateCRMSubscriptionReq(payload)
             )
             response?.let {
                 emit(Resource.Success(response))
@@ -76,7 +76,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
             Flow<Resource<PaymentValidateResponse>> {
         return flow<Resource<PaymentValidateResponse>> {
             emit(Resource.Loading())
-            val data: MutableMap<String, String> = mutableMapOf<String, String>().apply {
+            val data: MutableMap<String?, String?> = mutableMapOf<String?, String?>().apply {
                 // A missing receipt is sent as an empty string rather than omitting the key.
                 this["receipt"] = payload.receipt ?: ""
                 this["item_id"] = payload.itemId.toString()
@@ -84,9 +84,9 @@ class SubscriptionRepositoryImpl @Inject constructor(
             }
             val validatePaymentUrl = configManager.validatePaymentUrl()
             val response = apiService.validatePayment(
-                token = "Bearer $token",
-                url = validatePaymentUrl,
-                data = data
+                authorizationToken = "Bearer $token",
+                baseUrl = validatePaymentUrl,
+                payMap = data
             )
             response?.let {
                 emit(Resource.Success(response))
@@ -107,12 +107,12 @@ class SubscriptionRepositoryImpl @Inject constructor(
             val url = configManager.createInPlayerUserUrl()
             val data = CreateInPlayerUserModel(
                 captcha = captcha,
-                showVideoStats = 1,
+                isApp = 1,
                 itemId = itemId,
                 type = type
             )
             val response = apiService.createInPlayerUser(
-                token = token, url = url, data = CreateInPlayerDataModel(data)
+                authorizationToken = token, baseUrl = url, createPlayerReq = CreateInPlayerDataModel(data)
             )
             // Success requires a non-null content and a status of exactly 200. Any other response
             // becomes a generic Failure, and the server's own status or message is dropped.

@@ -87,9 +87,9 @@ class UserProfileRepositoryImpl @Inject constructor(
         val token: String? = dataStoreManager.getUserToken().firstOrNull()
 
         val response = apiService.saveUserData(
-            token = "Bearer $token",
-            url = url,
-            updateUserRequest = updateUserRequest
+            authorizationToken = "Bearer $token",
+            baseUrl = url,
+            userEditRequest = updateUserRequest
         )
         if (response.statusCode == 200) {
 
@@ -100,10 +100,10 @@ class UserProfileRepositoryImpl @Inject constructor(
                 // the stored user after Success see the new values. If no user is stored, nothing
                 // is written. For example, firstName "Ana" and lastName "Lee" give name "Ana Lee".
                 dataStoreManager.getUser().firstOrNull()?.copy(
-                    name = "${it?.firstName} ${it?.lastName}",
+                    fullName = "${it?.firstName} ${it?.lastName}",
                     firstName = it?.firstName,
                     lastName = it?.lastName,
-                    id = it?.id,
+                    userAccountId = it?.id,
                     country = it?.country
                 )?.let { modifiedUser ->
                     dataStoreManager.setUser(modifiedUser)
@@ -130,8 +130,8 @@ class UserProfileRepositoryImpl @Inject constructor(
         val token: String? = dataStoreManager.getUserToken().firstOrNull()
 
         val response = apiService.getUserData(
-            token = "Bearer $token",
-            url = url
+            authorizationToken = "Bearer $token",
+            baseUrl = url
         )
         if (response.statusCode == 200) {
 
@@ -141,10 +141,10 @@ class UserProfileRepositoryImpl @Inject constructor(
                 // The refreshed profile replaces the cached name, id and country, and keeps every
                 // other stored field.
                 dataStoreManager.getUser().firstOrNull()?.copy(
-                    name = "${it?.firstName} ${it?.lastName}",
+                    fullName = "${it?.firstName} ${it?.lastName}",
                     firstName = it?.firstName,
                     lastName = it?.lastName,
-                    id = it?.id,
+                    userAccountId = it?.id,
                     country = it?.country
                 )?.let { modifiedUser ->
                     dataStoreManager.setUser(modifiedUser)
@@ -170,8 +170,8 @@ class UserProfileRepositoryImpl @Inject constructor(
         val token: String? = dataStoreManager.getUserToken().firstOrNull()
 
         val response = apiService.getCountryList(
-            token = "Bearer $token",
-            url = url
+            authorizationToken = "Bearer $token",
+            baseUrl = url
         )
         if (response.statusCode == 200) {
 
@@ -194,8 +194,8 @@ class UserProfileRepositoryImpl @Inject constructor(
             val token: String? = dataStoreManager.getUserToken().firstOrNull()
 
             val response = apiService.changePassword(
-                token = "Bearer $token",
-                url = url,
+                authorizationToken = "Bearer $token",
+                baseUrl = url,
                 changePasswordRequest = payload
             )
             if (response.statusCode == 200) {
@@ -221,9 +221,9 @@ class UserProfileRepositoryImpl @Inject constructor(
         val email: String = dataStoreManager.getUser().firstOrNull()?.email.toString()
 
         val response = apiService.deleteUserAccount(
-            token = "Bearer $token",
-            url = url,
-            userEmail = email
+            authorizationToken = "Bearer $token",
+            baseUrl = url,
+            bodyValue = email
         )
         if (response.statusCode == 200) {
             emit(Resource.Success(response.message ?: "Account Deleted Successfully."))

@@ -23,7 +23,7 @@ import org.mivoto.app.business.mapper.events.ParticipantAthleteDomainMapper
 import org.mivoto.app.business.mapper.events.WorldCupDomainMapper
 import org.mivoto.app.business.mapper.events.WorldCupResultsMapper
 import org.mivoto.app.business.mapper.livevideo.LiveVideoAssetItemEntityMapper
-import org.mivoto.app.business.utils.throwable
+import org.mivoto.app.business.utils.getThrowable
 import org.mivoto.app.data.model.events.FightsList
 import org.mivoto.app.data.model.events.ParticipantItem
 import org.mivoto.app.data.model.events.worldcup.WorldCupInfo
@@ -58,8 +58,8 @@ class WorldCupRepositoryImpl @Inject constructor(
      * Emits Loading, then one Success or one Failure; any exception from the request, the cast or
      * the mapper reaches catch.
      */
-    override fun getWorldCupInfo(eventID: String): Flow<Resource<WorldCupEventItem?>> =
-        flow<Resource<WorldCupEventItem?>> {
+    override fun getWorldCupInfo(eventID: String): Flow<Resource<WorldCupEventItem>> =
+        flow<Resource<WorldCupEventItem>> {
             emit(Resource.Loading())
             val worldCupInfo =
                 apiService.getWorldCupEventInfo(
@@ -69,15 +69,15 @@ class WorldCupRepositoryImpl @Inject constructor(
             // content of another type throws and becomes a Failure.
             emit(Resource.Success(worldCupDomainMapper.toDomain(worldCupInfo.content as WorldCupInfo?)))
         }.catch { exception ->
-            emit(Resource.Failure(exception.throwable))
+            emit(Resource.Failure(getThrowable(exception)))
         }
 
     override fun getWorldCupFixtures(
         liveEventList: List<AssetItem>,
         eventID: String,
         fightID: String,
-    ): Flow<Resource<WorldCupFixturesInfoItem?>> =
-        flow<Resource<WorldCupFixturesInfoItem?>> {
+    ): Flow<Resource<WorldCupFixturesInfoItem>> =
+        flow<Resource<WorldCupFixturesInfoItem>> {
             emit(Resource.Loading())
             // Both placeholders are replaced with the ids as given; with eventID "12" and fightID
             // "7", "{sportseventid}/{fight_id}" becomes "12/7".
@@ -107,7 +107,7 @@ class WorldCupRepositoryImpl @Inject constructor(
                     TeamItem(
                         teamA.teamName ?: "",
                         teamA.alternateName,
-                        teamCode = teamA.alternateName?.let { configManager.getCountryCodeImageUrl(it) }.orEmpty(),
+                        flagUrl = teamA.alternateName?.let { configManager.getCountryCodeImageUrl(it) }.orEmpty(),
                         teamA.teamScore,
                     )
                 }
@@ -116,17 +116,17 @@ class WorldCupRepositoryImpl @Inject constructor(
                     TeamItem(
                         teamB.teamName ?: "",
                         teamB.alternateName,
-                        teamCode = teamB.alternateName?.let { configManager.getCountryCodeImageUrl(it) }.orEmpty(),
+                        flagUrl = teamB.alternateName?.let { configManager.getCountryCodeImageUrl(it) }.orEmpty(),
                         teamB.teamScore,
                     )
                 }
             emit(Resource.Success(WorldCupFixturesInfoItem(worldCupItems, teamA, teamB)))
         }.catch { exception ->
-            emit(Resource.Failure(exception.throwable))
+            emit(Resource.Failure(getThrowable(exception)))
         }
 
-    override fun getWorldCupFilterData(eventID: String): Flow<Resource<WorldCupFilterData?>> =
-        flow<Resource<WorldCupFilterData?>> {
+    override fun getWorldCupFilterData(eventID: String): Flow<Resource<WorldCupFilterData>> =
+        flow<Resource<WorldCupFilterData>> {
             emit(Resource.Loading())
             val filterData =
                 apiService.getFixturesFilterListing(
@@ -155,27 +155,27 @@ class WorldCupRepositoryImpl @Inject constructor(
             // mapper produced.
             val events =
                 filterList?.eventDetails?.let { eventsDomainMapper.toDomain(it) }?.copy(
-                    eventId = eventID,
+                    arenaID = eventID,
                 )
             emit(
                 Resource.Success(
                     WorldCupFilterData(
-                        weightCategory = weightCategory,
-                        eventRounds = eventFixtureRounds,
-                        teams = teams,
-                        events = events,
+                        weightFilters = weightCategory,
+                        rounds = eventFixtureRounds,
+                        teamFilters = teams,
+                        eventDetails = events,
                     ),
                 ),
             )
         }.catch { exception ->
-            emit(Resource.Failure(exception.throwable))
+            emit(Resource.Failure(getThrowable(exception)))
         }
 
     override fun getWorldCupResults(
         eventID: String,
         fightID: String,
-    ): Flow<Resource<List<BracketsColumnItem>?>> =
-        flow<Resource<List<BracketsColumnItem>?>> {
+    ): Flow<Resource<List<BracketsColumnItem>>> =
+        flow<Resource<List<BracketsColumnItem>>> {
             emit(Resource.Loading())
             val worldCupResults =
                 apiService.getWorldCupResults(
@@ -187,14 +187,14 @@ class WorldCupRepositoryImpl @Inject constructor(
             val worldCupRoundResults = worldCupResults.content as WorldCupRoundResults?
             emit(Resource.Success(worldCupResultsMapper.toDomain(worldCupRoundResults?.rounds)))
         }.catch { exception ->
-            emit(Resource.Failure(exception.throwable))
+            emit(Resource.Failure(getThrowable(exception)))
         }
 
     /**
      * Never emits Loading or Failure; a thrown request, a non-200 status or missing content all
      * end as one empty Success.
      */
-    override fun getWatchCenterLiveVideos(): Flow<Resource<List<AssetItem>?>> =
+    override fun getWatchCenterLiveVideos(): Flow<Resource<List<AssetItem>>> =
         flow {
             // A failed request is treated like an empty listing
             val videosResponse =
@@ -203,7 +203,7 @@ class WorldCupRepositoryImpl @Inject constructor(
                     // The request alone runs on the injected dispatcher; emit stays in the
                     // collector's context, as flow requires.
                     runCatching {
-                        apiService.getVideoListing(dynamicUrl = url)
+                        apiService.getVideoListing(baseUrl = url)
                     }
                 }.getOrNull()
             // Status and content are both checked before the cast, so the cast below only sees a
@@ -232,8 +232,8 @@ class WorldCupRepositoryImpl @Inject constructor(
     /**
      * Only this flow applies flowOn(dispatcher); the others run wherever they are collected.
      */
-    override fun getParticipantListInfo(weightId: String): Flow<Resource<List<ParticipantsFighterItem>?>> =
-        flow<Resource<List<ParticipantsFighterItem>?>> {
+    override fun getParticipantListInfo(weightId: String): Flow<Resource<List<ParticipantsFighterItem>>> =
+        flow<Resource<List<ParticipantsFighterItem>>> {
             emit(Resource.Loading())
             val participantInfo =
                 apiService.getParticipantAthlete(configManager.getAthleteParticipantListingUrl(weightId))
@@ -253,6 +253,6 @@ class WorldCupRepositoryImpl @Inject constructor(
                 )
             }
         }.catch { exception ->
-            emit(Resource.Failure(exception.throwable))
+            emit(Resource.Failure(getThrowable(exception)))
         }.flowOn(dispatcher)
 }
