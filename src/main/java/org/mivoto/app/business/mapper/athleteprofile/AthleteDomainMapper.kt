@@ -30,9 +30,9 @@ internal class AthleteDomainMapper @Inject constructor(
         gender = entity.gender,
         profilePicture = entity.profilePicture,
         rank = entity.ranking?.rank?.let { translationUtils.getStaticText("hash_tag_text") + it },
-        nocCode = entity.noc,
+        country = entity.noc,
         nocImageUrl = configManager.getCountryCodeImageUrl(entity.noc?.lowercase() ?: ""),
-        maxWeight = entity.ranking?.maxWeight?.let {
+        weight = entity.ranking?.maxWeight?.let {
             // The unit is appended with no space, e.g. "74" plus the unit text. ResultDomainMapper
             // puts a space between them.
             it + translationUtils.getStaticText("weight_unit_text")
@@ -47,7 +47,7 @@ internal class AthleteDomainMapper @Inject constructor(
             instaProfileUrl = configManager.getAthleteInstaUrl(entity.biography?.instagram ?: ""),
             twitterProfileUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
         ),
-        resultList = resultDomainMapper.toDomain(entity.entries),
-        sharableUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
+        result = resultDomainMapper.toDomain(entity.entries),
+        sharingUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
     )
 }

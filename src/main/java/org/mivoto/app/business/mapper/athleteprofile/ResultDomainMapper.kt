@@ -44,7 +44,7 @@ internal class ResultDomainMapper @Inject constructor(
 
             resultList.add(
                 Result(
-                    eventYear = resultTitle.display_name,
+                    title = resultTitle.display_name,
                     eventList = events
                 )
             )
@@ -64,21 +64,21 @@ internal class ResultDomainMapper @Inject constructor(
         styleList: List<AthleteBioMapping>
     ) = entity.map {
         ResultEventItem(
-            eventName = it.eventName ?: "",
+            eventSeriesName = it.eventName ?: "",
             rank = it.rank,
             eventSeriesCode = it.eventSeries ?: "",
-            matchList = it.matches?.map { match -> mapMatch(match) } ?: emptyList(),
-            eventMonth = it.eventStartDate.getFormattedDateTime("yyyy-MM-dd'T'HH:mm:ssXXX", "MMM") ?: "",
-            eventYear = it.eventStartDate.getFormattedDateTime("yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy") ?: "",
-            maxWeight = it.maxWeight + " " + translationUtils.getStaticText("weight_unit_text"),
+            resultMatchList = it.matches?.filterNotNull()?.map { match -> mapMatch(match) } ?: emptyList(),
+            eventMonth = getFormattedDateTime(it.eventStartDate, "yyyy-MM-dd'T'HH:mm:ssXXX", "MMM") ?: "",
+            eventYear = getFormattedDateTime(it.eventStartDate, "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy") ?: "",
+            weight = it.maxWeight + " " + translationUtils.getStaticText("weight_unit_text"),
             eventCountryCode = it.eventCountryCode ?: "",
-            eventCountryImageUrl = configManager.getCountryCodeImageUrl(it.eventCountryCode?.lowercase() ?: ""),
+            eventCountryCodeUrl = configManager.getCountryCodeImageUrl(it.eventCountryCode?.lowercase() ?: ""),
             eventArenaId = it.eventArenaId ?: "",
-            eventTag = (it.eventSeries ?: "").getTagEnum(),
-            eventStartDate = it.eventStartDate.getFormattedDateTime("yyyy-MM-dd'T'HH:mm:ssXXX", "MMM dd, yyyy") ?: "",
-            eventEndDate = it.eventEndDate.getFormattedDateTime("yyyy-MM-dd'T'HH:mm:ssXXX", "MMM dd, yyyy") ?: "",
-            eventStyle = styleList.find { style -> style.code_name == it.sport }?.display_name ?: "",
-            eventCity = it.eventCityName ?: ""
+            tagEnum = getTagEnum(it.eventSeries ?: ""),
+            eventStartDate = getFormattedDateTime(it.eventStartDate, "yyyy-MM-dd'T'HH:mm:ssXXX", "MMM dd, yyyy") ?: "",
+            eventEndDate = getFormattedDateTime(it.eventEndDate, "yyyy-MM-dd'T'HH:mm:ssXXX", "MMM dd, yyyy") ?: "",
+            style = styleList.find { style -> style.code_name == it.sport }?.display_name ?: "",
+            eventCityName = it.eventCityName ?: ""
         )
     }
 
@@ -101,16 +101,16 @@ internal class ResultDomainMapper @Inject constructor(
 
         // The name is built last name first, then first name.
         val entry1 = MappedEntry(
-            fullName = match.entry1?.lastName + " " + match.entry1?.firstName,
-            nocCode = match.entry1?.countryCode,
-            nocImageUrl = configManager.getCountryCodeImageUrl(match.entry1?.countryCode?.lowercase() ?: ""),
+            personName = match.entry1?.lastName + " " + match.entry1?.firstName,
+            countryCode = match.entry1?.countryCode,
+            countryUrl = configManager.getCountryCodeImageUrl(match.entry1?.countryCode?.lowercase() ?: ""),
             countryName = match.entry1?.countryName
         )
 
         val entry2 = MappedEntry(
-            fullName = match.entry2?.lastName + " " + match.entry2?.firstName,
-            nocCode = match.entry2?.countryCode,
-            nocImageUrl = configManager.getCountryCodeImageUrl(match.entry2?.countryCode?.lowercase() ?: ""),
+            personName = match.entry2?.lastName + " " + match.entry2?.firstName,
+            countryCode = match.entry2?.countryCode,
+            countryUrl = configManager.getCountryCodeImageUrl(match.entry2?.countryCode?.lowercase() ?: ""),
             countryName = match.entry2?.countryName
         )
         return ResultMatch(
@@ -119,7 +119,7 @@ internal class ResultDomainMapper @Inject constructor(
             endDate = match.endDate,
             entry1 = entry1,
             entry2 = entry2,
-            isWinner = isWinner,
+            resultText = isWinner,
             id = match.id,
             number = match.number,
             round = match.round,

@@ -26,30 +26,30 @@ class ContentDetailsEntityMapper @Inject constructor(
             // wall also locks it. Tags here are always empty.
             return ContentDetailItem(
                 title = entity.title ?: "",
-                imagePath = configManager.getListingImageUrl(
+                titleImageUrl = configManager.getListingImageUrl(
                     imagePath = entity.imagePath,
-                    imageFileName = entity.imageFileName
+                    imageName = entity.imageFileName
                 ),
-                tagList = entity.focusByKeywords?.mapNotNull { it.displayName }
+                hashtag = entity.focusByKeywords?.mapNotNull { it.displayName }
                     ?.joinToString(" ") ?: "",
-                desc = entity.desc ?: "",
-                fullText = entity.fullText ?: "",
-                publishedDate = getFormattedDateTime(
-                    dateStr = entity.publishedDate,
+                subtitle = entity.desc ?: "",
+                content = entity.fullText ?: "",
+                createdDateTime = getFormattedDateTime(
+                    dateTimeString = entity.publishedDate,
                     inputFormat = "yyyy-MM-dd HH:mm:ss",
                     outputFormat = "MMM dd, yyyy"
                 ) ?: "",
-                tags = listOf(),
+                relatedArticles = listOf(),
                 shareUrl = "${configManager.sharingBaseUrl}${entity.slugUrl ?: ""}",
-                videoUrl = entity.videoUrl,
-                videoDuration = entity.duration,
-                isVideoLocked = entity.additionalInformation?.customFieldValues?.wall != "free",
+                videoId = entity.videoUrl,
+                duration = entity.duration,
+                isLoginRequire = entity.additionalInformation?.customFieldValues?.wall != "free",
                 arenaMatchId = entity.additionalInformation?.customFieldValues?.arenaMatchId ?: "",
                 contentSourceId = entity.contentSourceId,
-                entityList = entity.entityDataList.map { entityData ->
+                entityDataList = entity.entityDataList.map { entityData ->
                     MappedEntityData(
                         entityRoleMapId = entityData.entityRoleMapId ?: 0,
-                        entityName = entityData.ent_disp_name ?: ""
+                        entityDisplayName = entityData.ent_disp_name ?: ""
                     )
                 },
                 inPlayerAssetId = entity.additionalInformation?.customFieldValues?.inPlayerAssetId

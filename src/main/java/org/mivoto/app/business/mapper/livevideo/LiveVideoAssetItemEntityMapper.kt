@@ -20,27 +20,28 @@ class LiveVideoAssetItemEntityMapper @Inject constructor() :
      */
     override fun toDomain(entity: AssetItemEntity): AssetItem =
         AssetItem(
-            id = entity.assetId?.toString() ?: "",
+            assetId = entity.assetId?.toString() ?: "",
             title = entity.assetTitle ?: "",
             duration = entity.duration ?: "",
-            videoUrl = entity.videoUrl ?: "",
-            shortDesc = entity.shortDesc ?: "",
+            videoId = entity.videoUrl ?: "",
+            shortDescription = entity.shortDesc ?: "",
             longDesc = "",
-            published = entity.publishedDate ?: "",
-            formattedPublished = entity.publishedDate.getFormattedDateTime(
+            publishedDate = entity.publishedDate ?: "",
+            date = getFormattedDateTime(
+                entity.publishedDate,
                 inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
                 outputFormat = "MMM dd, yyyy"
             ) ?: "",
             assetListId = entity.assetListId,
             assetTypeId = entity.assetTypeId,
-            imagePath = entity.imagePath ?: "",
+            imageUrl = entity.imagePath ?: "",
             contentSourceId = entity.contentSourceId ?: "",
             titleAlias = entity.titleAlias ?: "",
-            displayName = entity.displayName ?: "",
-            fieldBranding = entity.fieldBranding,
-            fieldBrandingIdentifier = entity.fieldIdentifier,
-            brightcoveIsLive = entity.brightcoveIsLive,
+            authorName = entity.displayName ?: "",
+            branding = entity.fieldBranding,
+            brandingIdentifier = entity.fieldIdentifier,
+            isLiveVideo = entity.brightcoveIsLive,
             fieldLiveStream = entity.fieldLiveStream ?: "",
-            youtubePosterKey = entity.youtubePosterKey ?: "",
+            youtubeImageUrl = entity.youtubePosterKey ?: "",
         )
 }

@@ -28,6 +28,7 @@ data class AssetItem(
     val wall: String? = null,
     val fieldLiveStream: String? = null,
     val youtubeImageUrl: String? = null,
+    val longDesc: String? = null,
 ) {
     /**
      * Computed once at construction, e.g. assetTypeId 4 gives VIDEOS. It lives in the class body,

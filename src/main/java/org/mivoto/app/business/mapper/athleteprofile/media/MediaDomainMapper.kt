@@ -30,7 +30,7 @@ class MediaDomainMapper @Inject constructor(
                         GridItemType.LargePhoto(
                             GridAssetItem(
                                 id = thirdlight.id.toString(),
-                                filename = thirdlight.filename ?: "",
+                                fileName = thirdlight.filename ?: "",
                                 previewUrl = thirdlight.previewUrl,
                                 thumbUrl = thirdlight.thumbUrl,
                                 previewWidth = thirdlight.previewWidth ?: 0,
@@ -44,7 +44,7 @@ class MediaDomainMapper @Inject constructor(
                         GridItemType.Photo(
                             GridAssetItem(
                                 id = thirdlight.id.toString(),
-                                filename = thirdlight.filename ?: "",
+                                fileName = thirdlight.filename ?: "",
                                 previewUrl = thirdlight.previewUrl,
                                 thumbUrl = thirdlight.thumbUrl,
                                 previewWidth = thirdlight.previewWidth ?: 0,
@@ -58,7 +58,7 @@ class MediaDomainMapper @Inject constructor(
         }
         // Videos
         val videoItems = buildList {
-            add(MediaListingItem.VideoListing("Videos", GridItemType.getVideoList()))
+            add(MediaListingItem.VideoListing("Videos", GridItemType.videoList))
         }
 
         // The result always has two entries, the photo listing first and the video listing second.
