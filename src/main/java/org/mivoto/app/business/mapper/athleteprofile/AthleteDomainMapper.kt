@@ -44,8 +44,8 @@ internal class AthleteDomainMapper @Inject constructor(
             twitter = entity.biography?.twitter,
             facebook = entity.biography?.facebook,
             instagram = entity.biography?.instagram,
-            instaProfileUrl = configManager.getAthleteInstaUrl(entity.biography?.instagram ?: ""),
-            twitterProfileUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
+            instagramUrl = configManager.getAthleteInstaUrl(entity.biography?.instagram ?: ""),
+            twitterUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
         ),
         result = resultDomainMapper.toDomain(entity.entries),
         sharingUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
