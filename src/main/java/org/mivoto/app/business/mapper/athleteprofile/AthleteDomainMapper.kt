@@ -14,7 +14,7 @@ import org.mivoto.app.utils.TranslationUtils
  * lists, so an unknown code gives null. A missing NOC or social handle is passed to the config URL
  * builders as an empty string.
  */
-internal class AthleteDomainMapper @Inject constructor(
+class AthleteDomainMapper @Inject constructor(
     private val resultDomainMapper: ResultDomainMapper,
     private val configManager: ConfigManager,
     private val translationUtils: TranslationUtils

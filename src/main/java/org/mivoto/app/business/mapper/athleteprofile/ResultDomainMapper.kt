@@ -19,7 +19,7 @@ import org.mivoto.app.utils.TranslationUtils
  * Groups an athlete's events under the configured result titles, keeping the order of
  * resultTitleList.
  */
-internal class ResultDomainMapper @Inject constructor(
+class ResultDomainMapper @Inject constructor(
     private val configManager: ConfigManager,
     private val translationUtils: TranslationUtils
 ) : DomainMapper<List<ResultItem>, List<Result>> {
