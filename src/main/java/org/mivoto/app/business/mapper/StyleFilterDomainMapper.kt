@@ -17,7 +17,7 @@ class StyleFilterDomainMapper @Inject constructor(private val weightFilterDomain
                 id = styleResponse.id,
                 name = styleResponse.name,
                 shortName = styleResponse.shortName,
-                weightCategories = weightFilterDomainMapper.toDomain(styleResponse.weightCategories)
+                weightCategories = weightFilterDomainMapper.toDomain(styleResponse.weightCategories)?.toMutableList()
             )
         }
     }

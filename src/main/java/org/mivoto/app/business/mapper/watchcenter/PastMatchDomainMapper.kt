@@ -20,7 +20,7 @@ class PastMatchDomainMapper @Inject constructor(
     override fun toDomain(entity: PastMatch): PastMatchItem {
         // Read once per call. matchStyleDisplayName stays null when no entry's code_name equals
         // entity.style.
-        val styleList = configManager.getStyleList()
+        val styleList = configManager.styleList
 
         // Dates are parsed as "yyyy-MM-dd HH:mm:ss" and shown as "MMM dd, yyyy". A null result
         // from getFormattedDateTime falls back to "".
@@ -60,7 +60,7 @@ class PastMatchDomainMapper @Inject constructor(
             weight = entity.weight.toString() + " " +
                     translationUtils.getStaticText("weight_unit_text"),
 
-            isShowGoldIcon = entity.roundName == configManager.getFinalRoundText(),
+            isShowGoldIcon = entity.roundName == configManager.finalRoundText,
 
             wall = entity.additionalInfo?.customFieldValues?.wall ?: ""
         )
