@@ -27,7 +27,7 @@ class ChangePassword @Inject constructor(
      *
      * @return A [Flow] that emits a [Resource<String>].
      */
-    operator fun invoke(changePasswordRequest: ChangePasswordRequest): Flow<Resource<String>> {
+    operator fun invoke(changePasswordRequest: ChangePasswordRequest): Flow<Resource<String?>> {
         // No validation happens here; the request goes to the repository unchanged and every
         // emitted state, including errors, comes from the repository's flow.
         return userProfileRepository.changePassword(changePasswordRequest)

@@ -18,7 +18,7 @@ class GetPlaylistListingPagination @Inject constructor(
         entityId: String,
         search: String = "",
         isNewWayToPlaylistRender: Boolean
-    ): Flow<PagingData<AssetItem?>> {
+    ): Flow<PagingData<AssetItem>> {
 
         // Pages hold 10 items, so by Paging's default the first load covers 30.
         return Pager(
@@ -28,7 +28,7 @@ class GetPlaylistListingPagination @Inject constructor(
                     override fun fetchAssetItems(
                         pageNo: Int,
                         pageSize: Int
-                    ): Flow<Resource<List<AssetItem?>>> {
+                    ): Flow<Resource<List<AssetItem>>> {
                         // The flag picks the repository call for every page. Both calls get the
                         // same page number, size, entity id and search.
                         return if (isNewWayToPlaylistRender) {

@@ -30,7 +30,7 @@ class GetPollListing @Inject constructor(
         // Runs only after the listing resolves, because the success-rate request needs the
         // listing's pollGuid.
         val pollSuccessRateFlow = CoroutineScope(ioDispatcher).async {
-            pollRepository.getPollSuccessRate(pollGuid = pollListing?.question?.pollGuid ?: "")
+            pollRepository.getPollSuccessRate(pollId = pollListing?.question?.pollGuid ?: "")
         }
 
         val pollSuccessRate = pollSuccessRateFlow.await().first { it !is Resource.Loading }

@@ -14,7 +14,7 @@ class GetUserCountryList @Inject constructor(
      * Passes the repository's country list flow straight through, including any Loading and
      * Failure states it emits.
      */
-    operator fun invoke(): Flow<Resource<List<Country>>> {
+    operator fun invoke(): Flow<Resource<List<Country>?>> {
         return userProfileRepository.getCountryList()
     }
 }

@@ -16,6 +16,6 @@ class GetVideoDetails @Inject constructor(
      */
     operator fun invoke(titleAlias: String, captcha: String, isDetailsPage: Boolean): Flow<Resource<ContentDetailItem>> =
         watchCenterRepository.getVideoDetails(
-            titleAlias = titleAlias, captcha = captcha, isDetailsPage = isDetailsPage
+            alias = titleAlias, captcha = captcha, isDetailsPage = isDetailsPage
         )
 }

@@ -18,7 +18,7 @@ class GetWorldCupFixturePageListing @Inject constructor(
   private val dispatcher: CoroutineDispatcher
 ) {
   operator fun invoke(eventID: String, fightID: String):
-    Flow<Resource<WorldCupFixturesInfoItem>> = flow {
+    Flow<Resource<WorldCupFixturesInfoItem?>> = flow {
 
     val liveVideos = CoroutineScope(dispatcher).async {
       worldCupRepository.getWatchCenterLiveVideos()

@@ -31,7 +31,7 @@ class PostFavorites @Inject constructor(
         return userProfileRepository.saveUserFavourites(
             UserFavourites.initUserFavourites(
                 userGuid = userGuid,
-                userFavouriteInfo = userFavourites
+                info = userFavourites
             )
         ).map { resource ->
             when (resource) {

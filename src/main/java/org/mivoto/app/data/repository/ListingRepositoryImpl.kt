@@ -27,7 +27,7 @@ class ListingRepositoryImpl @Inject constructor(
 ) : ListingRepository {
 
     override fun getListing(pageNo: Int, pageSize: Int, entityId: String, search: String) =
-        flow<Resource<List<AssetItem>?>> {
+        flow<Resource<List<AssetItem>>> {
             emit(Resource.Loading())
             // Only the URL build and network call move to the dispatcher. The emits stay outside
             // withContext, because a flow must emit from its collector's context.
@@ -57,7 +57,7 @@ class ListingRepositoryImpl @Inject constructor(
         }
 
     override fun getPlaylistListing(pageNo: Int, pageSize: Int, entityId: String, search: String) =
-        flow<Resource<List<AssetItem>?>> {
+        flow<Resource<List<AssetItem>>> {
             emit(Resource.Loading())
             val response = withContext(dispatcher) {
                 val url = configManager.getPlaylistListingUrl()
@@ -86,7 +86,7 @@ class ListingRepositoryImpl @Inject constructor(
         pageNo: Int,
         pageSize: Int,
         search: String
-    ) = flow<Resource<List<EntityDetail>?>> {
+    ) = flow<Resource<List<EntityDetail>>> {
         emit(Resource.Loading())
         // This request runs in the collector's context with no dispatcher switch. Exceptions from
         // it reach the catch below.

@@ -73,7 +73,7 @@ class WorldCupRepositoryImpl @Inject constructor(
         }
 
     override fun getWorldCupFixtures(
-        liveEventList: List<AssetItem>,
+        liveEventList: List<AssetItem>?,
         eventID: String,
         fightID: String,
     ): Flow<Resource<WorldCupFixturesInfoItem?>> =

@@ -15,8 +15,8 @@ interface EventsRepository {
     fun getEventItems(
         startDate: String,
         endDate: String,
-        style: String,
-        age: String,
+        style: String?,
+        age: String?,
         isHomeList: Boolean = false,
     ): Flow<Resource<List<EventsListItem>>>
 
@@ -26,8 +26,8 @@ interface EventsRepository {
     fun getSectionedEventItems(
         startDate: String,
         endDate: String,
-        style: String,
-        age: String,
+        style: String?,
+        age: String?,
         selectedMonth: Int,
     ): Flow<Resource<List<MonthEventsItem>>>
 

@@ -15,7 +15,7 @@ interface FixturesRepository {
      * Takes a LoadState, string ids for event, weight, style and team, and a list of live
      * AssetItems.
      */
-    fun getFixturesListInfo(loadState: LoadState,eventID: String, weightID: String, styleID: String, teamID: String, liveEventList: List<AssetItem>): Flow<Resource<FixturesListInfoItem>>
+    fun getFixturesListInfo(loadState: LoadState,eventID: String, weightID: String, styleID: String, teamID: String, liveEventList: List<AssetItem>?): Flow<Resource<FixturesListInfoItem>>
 
     fun getParticipantListInfo(weightId: String): Flow<Resource<List<ParticipantsFighterItem>>>
     /**

@@ -16,7 +16,7 @@ interface SubscriptionRepository {
      */
     fun createInPlayerUser(
         captcha: String,
-        itemId: String,
+        itemId: String?,
         type: String
     ): Flow<Resource<InPlayerContent>>
 

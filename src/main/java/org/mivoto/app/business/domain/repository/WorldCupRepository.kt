@@ -12,26 +12,26 @@ import org.mivoto.app.data.source.Resource
 interface WorldCupRepository {
     fun getWorldCupFilterData(
         eventID: String
-    ): Flow<Resource<WorldCupFilterData>>
+    ): Flow<Resource<WorldCupFilterData?>>
 
-    fun getWorldCupInfo(eventID: String): Flow<Resource<WorldCupEventItem>>
+    fun getWorldCupInfo(eventID: String): Flow<Resource<WorldCupEventItem?>>
 
     fun getWorldCupResults(
         eventID: String,
         fightID: String
-    ): Flow<Resource<List<BracketsColumnItem>>>
+    ): Flow<Resource<List<BracketsColumnItem>?>>
 
-    fun getParticipantListInfo(weightId: String): Flow<Resource<List<ParticipantsFighterItem>>>
+    fun getParticipantListInfo(weightId: String): Flow<Resource<List<ParticipantsFighterItem>?>>
 
-    fun getWatchCenterLiveVideos(): Flow<Resource<List<AssetItem>>>
+    fun getWatchCenterLiveVideos(): Flow<Resource<List<AssetItem>?>>
 
     /**
      * Takes live assets of the same type getWatchCenterLiveVideos emits, so those are fetched
      * separately and handed in, not loaded inside this call.
      */
     fun getWorldCupFixtures(
-        liveEventList: List<AssetItem>,
+        liveEventList: List<AssetItem>?,
         eventID: String,
         fightID: String
-    ): Flow<Resource<WorldCupFixturesInfoItem>>
+    ): Flow<Resource<WorldCupFixturesInfoItem?>>
 }
