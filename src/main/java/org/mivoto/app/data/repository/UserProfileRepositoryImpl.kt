@@ -43,7 +43,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             return@flow
         }
 
-        val apiAuthKey = configManager.getApiAuthKey()
+        val apiAuthKey = configManager.apiAuthKey
         // The configured URL carries a literal {user_guid} placeholder that is swapped for the
         // stored guid.
         val url = configManager.getUserFavouritesUrl().replace("{user_guid}", userGuid)
@@ -55,13 +55,13 @@ class UserProfileRepositoryImpl @Inject constructor(
         else
             emit(Resource.Failure(UWWThrowable("")))
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun saveUserFavourites(payload: UserFavourites): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
 
-        val apiAuthKey = configManager.getApiAuthKey()
+        val apiAuthKey = configManager.apiAuthKey
         val url = configManager.getSaveUserFavouritesUrl()
 
         val response = apiService.saveUserFavourites(apiAuthKey, url, payload)
@@ -72,7 +72,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         else
             emit(Resource.Failure(UWWThrowable(""), response.status))
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun updateUser(updateUserRequest: UpdateUserRequest): Flow<Resource<Data>> = flow {
@@ -114,7 +114,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun getUser(): Flow<Resource<Data>> = flow {
@@ -155,7 +155,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     /**
@@ -180,7 +180,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
     override fun changePassword(payload: ChangePasswordRequest): Flow<Resource<String>> =
@@ -205,7 +205,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 emit(Resource.Failure(UWWThrowable(response.message ?: "")))
             }
         }.catch { ex ->
-            emit(Resource.Failure(ex.getThrowable()))
+            emit(Resource.Failure(getThrowable(ex)))
         }.flowOn(dispatcher)
 
     override fun deleteUserAccount(): Flow<Resource<String>> = flow {
@@ -231,7 +231,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             emit(Resource.Failure(UWWThrowable(response.message ?: "")))
         }
     }.catch { ex ->
-        emit(Resource.Failure(ex.getThrowable()))
+        emit(Resource.Failure(getThrowable(ex)))
     }.flowOn(dispatcher)
 
 }
