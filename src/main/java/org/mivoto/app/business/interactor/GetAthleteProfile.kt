@@ -81,7 +81,7 @@ class GetAthleteProfile @Inject constructor(
 
                         // Return a copy of the event item with the updated name and image URL.
                         eventItem.copy(
-                            eventCountryCode = countryName, countryImageUrl = countryImageUrl
+                            eventCountryCode = countryName, eventCountryCodeUrl = countryImageUrl
                         )
                     }
 

@@ -40,6 +40,7 @@ class SyncNotifications @Inject constructor(
         // A failed sync is not returned. It falls through to the explicit subscribe below.
         when (val resource = notificationsRepository.syncUserNotifications(notificationsBody)) {
             is Resource.Failure -> { }
+            is Resource.Loading -> { }
             is Resource.Success -> {
                 if (resource.data == 1) {
                     // No need to update the subscription
