@@ -14,7 +14,7 @@ data class VideoTokenData(
     @SerializedName("platform_type")
     val platform_type: Int? = 2,
     @SerializedName("device_name")
-    val device_name: String? = DeviceName.getPhoneDeviceName(),
+    val device_name: String? = DeviceName.phoneDeviceName,
     @SerializedName("slug")
     val slug: String?,
     @SerializedName("video_id")
