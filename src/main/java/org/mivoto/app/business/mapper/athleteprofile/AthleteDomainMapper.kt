@@ -14,7 +14,7 @@ import org.mivoto.app.utils.TranslationUtils
  * lists, so an unknown code gives null. A missing NOC or social handle is passed to the config URL
  * builders as an empty string.
  */
-internal class AthleteDomainMapper @Inject constructor(
+class AthleteDomainMapper @Inject constructor(
     private val resultDomainMapper: ResultDomainMapper,
     private val configManager: ConfigManager,
     private val translationUtils: TranslationUtils
@@ -30,9 +30,9 @@ internal class AthleteDomainMapper @Inject constructor(
         gender = entity.gender,
         profilePicture = entity.profilePicture,
         rank = entity.ranking?.rank?.let { translationUtils.getStaticText("hash_tag_text") + it },
-        nocCode = entity.noc,
+        country = entity.noc,
         nocImageUrl = configManager.getCountryCodeImageUrl(entity.noc?.lowercase() ?: ""),
-        maxWeight = entity.ranking?.maxWeight?.let {
+        weight = entity.ranking?.maxWeight?.let {
             // The unit is appended with no space, e.g. "74" plus the unit text. ResultDomainMapper
             // puts a space between them.
             it + translationUtils.getStaticText("weight_unit_text")
@@ -44,10 +44,10 @@ internal class AthleteDomainMapper @Inject constructor(
             twitter = entity.biography?.twitter,
             facebook = entity.biography?.facebook,
             instagram = entity.biography?.instagram,
-            instaProfileUrl = configManager.getAthleteInstaUrl(entity.biography?.instagram ?: ""),
-            twitterProfileUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
+            instagramUrl = configManager.getAthleteInstaUrl(entity.biography?.instagram ?: ""),
+            twitterUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
         ),
-        resultList = resultDomainMapper.toDomain(entity.entries),
-        sharableUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
+        result = resultDomainMapper.toDomain(entity.entries),
+        sharingUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
     )
 }
