@@ -13,7 +13,7 @@ class DeviceName{
          * 获取手机品牌+型号
          * */
         @JvmStatic
-        val phoneDeviceName: String get() {
+        fun getPhoneDeviceName():String{
             return Build.MANUFACTURER + " " + Build.MODEL
         }
     }

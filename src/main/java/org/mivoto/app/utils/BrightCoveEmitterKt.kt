@@ -18,7 +18,7 @@ fun getBrightCoveEmitter(
     return eventEmitter?.let {
         // With tokens enabled, the catalog uses the SDK defaults with no policy key. Otherwise it
         // gets the playback base URL and policy key.
-        if (configManager.isEnableVideoToken) {
+        if (configManager.isEnableVideoToken()) {
             Catalog.Builder(eventEmitter, accountId).build()
         } else {
             Catalog.Builder(eventEmitter, accountId).setBaseURL(

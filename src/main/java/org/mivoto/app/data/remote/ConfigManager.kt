@@ -119,7 +119,7 @@ class ConfigManager @Inject constructor(
         }
     }
 
-    override val newsWidgetListingUrl: String get() {
+    override fun getNewsWidgetListingUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_NEWS_WIDGET_LISTING_URL)
     }
 
@@ -127,15 +127,15 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_EVENTS_LISTING_URL)
     }
 
-    override val ranksListingUrl: String get() {
+    override fun getRanksListingUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_RANKS_LISTING_URL)
     }
 
-    override val newsArticleDetailsUrl: String get() {
+    override fun getNewsArticleDetailsUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_NEWS_ARTICLE_DETAILS_URL)
     }
 
-    override val homeBannerListingUrl: String get() {
+    override fun getHomeBannerListingUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_HOME_BANNER_URL)
     }
 
@@ -215,7 +215,7 @@ class ConfigManager @Inject constructor(
         return firebaseRemoteConfig.getBoolean(KEY_AD_VISIBLE)
     }
 
-    override val tournamentFilterListingUrl: String get() {
+    override fun getTournamentFilterListingUrl(): String {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_TOURNAMENT_FILTER_LISTING_URL)
     }
 
@@ -401,11 +401,11 @@ class ConfigManager @Inject constructor(
         return firebaseRemoteConfig.getString(ANDROID_PLAY_STORE_URL)
     }
 
-    override val videoDetailsUrl: String get() {
+    override fun getVideoDetailsUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_VIDEO_DETAIL_PATH_URL)
     }
 
-    override val watchCenterWidgetListingUrl: String get() {
+    override fun getWatchCenterWidgetListingUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(WATCH_CENTER_LISTING_URL)
     }
 
@@ -464,7 +464,7 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(WATCH_CENTER_SEARCH_URL)
     }
 
-    override val overallSearchUrl: String get() {
+    override fun getOverallSearchUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_OVERALL_SEARCH_URL)
     }
 
@@ -487,7 +487,7 @@ class ConfigManager @Inject constructor(
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_FIGHT_VIDEO_DETAIL_URL)
     }
 
-    override val watchCenterLiveVideoListingUrl: String get() {
+    override fun getWatchCenterLiveVideoListingUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(KEY_LIVE_VIDEO_URL)
     }
 
@@ -557,19 +557,19 @@ class ConfigManager @Inject constructor(
     /**
      * Notification endpoints build on their own base from base_notification_url, not on base_url.
      */
-    override val subscribeNotificationUrl: String get() {
+    override fun getSubscribeNotificationUrl(): String {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(KEY_SUBSCRIBE_USER_NOTIFICATION_URL)
     }
 
-    override val userNotificationSubscriptionUrl: String get() {
+    override fun getUserNotificationSubscriptionUrl(): String {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(KEY_GET_NOTIFICATION_SUBSCRIPTIONS_URL)
     }
 
-    override val syncUserNotificationUrl: String get() {
+    override fun getSyncUserNotificationUrl(): String {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(KEY_SYNC_USER_NOTIFICATION_URL)
     }
 
-    override val removeUserNotificationUrl: String get() {
+    override fun getRemoveUserNotificationUrl(): String {
         return getBaseUrlNotification() + firebaseRemoteConfig.getString(
             KEY_REMOVE_USER_NOTIFICATION_URL
         )
@@ -579,13 +579,13 @@ class ConfigManager @Inject constructor(
      * Built on top of the full remove-notification URL rather than the notification base, so the
      * stored value is a suffix appended to that endpoint.
      */
-    override val deleteUserProfileUrl: String get() {
-        return removeUserNotificationUrl + firebaseRemoteConfig.getString(
+    override fun getDeleteUserProfileUrl(): String {
+        return getRemoveUserNotificationUrl() + firebaseRemoteConfig.getString(
             KEY_DELETE_USER_PROFILE_URL
         )
     }
 
-    override val apiAuthKey: String get() {
+    override fun getApiAuthKey(): String {
         return firebaseRemoteConfig.getString(KEY_API_AUTH_KEY)
     }
 
@@ -604,15 +604,15 @@ class ConfigManager @Inject constructor(
         return firebaseRemoteConfig.getString(KEY_COUNTRY_ATHLETE_IMAGE_VERSION)
     }
 
-    override val worldCupListingUrl: String get() {
+    override fun getWorldCupListingUrl(): String {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_WORLD_CUP_LISTING_URL)
     }
 
-    override val worldCupTournamentListingUrl: String get() {
+    override fun getWorldCupTournamentListingUrl(): String {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_WORLD_CUP_TOURNAMENT_LISTING_URL)
     }
 
-    override val worldCupResultsUrl: String get() {
+    override fun getWorldCupResultsUrl(): String {
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_WORLD_CUP_RESULTS_URL)
     }
 
@@ -684,11 +684,11 @@ class ConfigManager @Inject constructor(
         return getBaseUrl() + firebaseRemoteConfig.getString(KEY_UPDATE_CRM_SUBS)
     }
 
-    val videoTokenUrl: String get() {
+    fun getVideoTokenUrl(): String {
         return getBaseApiUrl() + firebaseRemoteConfig.getString(GET_VIDEO_TOKEN_URL)
     }
 
-    val isEnableVideoToken: Boolean get() {
+    fun isEnableVideoToken(): Boolean {
         // false when the key has no value, the Remote Config default for booleans.
         return firebaseRemoteConfig.getBoolean(IS_ENABLE_VIDEO_TOKEN)
     }

@@ -23,7 +23,7 @@ interface ConfigManagerContract {
     fun getBaseUrl(): String
     fun getApiVersion(): String
     fun getBaseApiUrl(): String
-    val apiAuthKey: String
+    fun getApiAuthKey(): String
     val b2CHostName: String
     val b2CScopes: List<String>
     val b2CTenantName: String
@@ -49,7 +49,7 @@ interface ConfigManagerContract {
     val packageIDList: List<String>
     val staticSubscriptionJson: List<PaymentFaq>
     fun getStaticBannerJson(): List<StaticBanner>
-    val homeBannerListingUrl: String
+    fun getHomeBannerListingUrl(): String
     val downloadBracketUrl: String
 
     /**
@@ -65,12 +65,12 @@ interface ConfigManagerContract {
 
     /* News config*/
     fun getListingUrl(): String
-    val ranksListingUrl: String
-    val newsArticleDetailsUrl: String
+    fun getRanksListingUrl(): String
+    fun getNewsArticleDetailsUrl(): String
     fun getRelatedVideoListingUrl(): String
-    val videoDetailsUrl: String
+    fun getVideoDetailsUrl(): String
     fun getNewsPagePartnersList(): List<Sponsor>?
-    val newsWidgetListingUrl: String
+    fun getNewsWidgetListingUrl(): String
 
 
     /* Event config*/
@@ -82,12 +82,12 @@ interface ConfigManagerContract {
     val fixturesRefreshInterval: Long
     fun getFightDetailUrl(): String
     fun getFightDetailUrlInHeadToHead(): String
-    val tournamentFilterListingUrl: String
+    fun getTournamentFilterListingUrl(): String
     val ageFilterListingUrl: String
     val styleFilterListingUrl: String
-    val worldCupListingUrl: String
-    val worldCupResultsUrl: String
-    val worldCupTournamentListingUrl: String
+    fun getWorldCupListingUrl(): String
+    fun getWorldCupResultsUrl(): String
+    fun getWorldCupTournamentListingUrl(): String
     fun getEventDateFilterList(): List<EventDateFilter>
 
     fun getAthleteParticipantListingUrl(weightId: String): String
@@ -103,7 +103,7 @@ interface ConfigManagerContract {
 
 
     /* Overall search config*/
-    val overallSearchUrl: String
+    fun getOverallSearchUrl(): String
     val overallSearchCategories: List<SearchCategory>
 
 
@@ -126,16 +126,16 @@ interface ConfigManagerContract {
     /* Notification Config */
     fun getUserFavouritesUrl(): String
     fun getSaveUserFavouritesUrl(): String
-    val deleteUserProfileUrl: String
-    val userNotificationSubscriptionUrl: String
-    val subscribeNotificationUrl: String
-    val syncUserNotificationUrl: String
-    val removeUserNotificationUrl: String
+    fun getDeleteUserProfileUrl(): String
+    fun getUserNotificationSubscriptionUrl(): String
+    fun getSubscribeNotificationUrl(): String
+    fun getSyncUserNotificationUrl(): String
+    fun getRemoveUserNotificationUrl(): String
     fun getNotificationSettingsList(): NotificationsSettingsList?
 
 
     /* Watch Center Config */
-    val watchCenterWidgetListingUrl: String
+    fun getWatchCenterWidgetListingUrl(): String
     fun getWatchCenterPlaylistUrl(): String
     fun getPlaylistListingUrl(): String
 
@@ -164,5 +164,5 @@ interface ConfigManagerContract {
     fun getWatchCenterSearchListingUrl(): String
 
     /* watch Center Live Video */
-    val watchCenterLiveVideoListingUrl :String
+    fun getWatchCenterLiveVideoListingUrl():String
 }

@@ -164,7 +164,7 @@ class FixturesRepositoryImpl @Inject constructor(
      */
     override fun getWatchCenterLiveVideos(): Flow<Resource<List<AssetItem>>> = flow {
         val result = withContext(dispatcher) {
-            val url = configManager.watchCenterLiveVideoListingUrl
+            val url = configManager.getWatchCenterLiveVideoListingUrl()
             runCatching {
                 apiService.getVideoListing(url)
             }

@@ -102,7 +102,7 @@ class NewsRepositoryImpl @Inject constructor(
                 ) ?: ""
                 val relatedItems =
                     (relatedData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList())
-                val shareUrl = configManager.getSharingBaseUrl() + slugUrl.orEmpty()
+                val shareUrl = configManager.sharingBaseUrl + slugUrl.orEmpty()
                 var brightCoveToken = ""
                 // A token is requested only for Brightcove covers when tokens are enabled. If the
                 // request fails or lacks the header, the token stays empty and the article is

@@ -51,7 +51,7 @@ class NotificationsRepositoryImpl @Inject constructor(
             // Fill the device token and client id into the subscription URL template
             val url = configManager.getUserNotificationSubscriptionUrl()
                 .replace("{device_token}", token)
-                .replace("{notification_client_id}", configManager.getNotificationClientId())
+                .replace("{notification_client_id}", configManager.notificationClientId)
 
             val res = apiService.getUserNotificationSubscriptions(
                 authorizationToken = configManager.getApiAuthKey(),

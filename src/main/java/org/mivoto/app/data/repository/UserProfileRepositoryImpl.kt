@@ -43,7 +43,7 @@ class UserProfileRepositoryImpl @Inject constructor(
             return@flow
         }
 
-        val apiAuthKey = configManager.apiAuthKey
+        val apiAuthKey = configManager.getApiAuthKey()
         // The configured URL carries a literal {user_guid} placeholder that is swapped for the
         // stored guid.
         val url = configManager.getUserFavouritesUrl().replace("{user_guid}", userGuid)
@@ -61,7 +61,7 @@ class UserProfileRepositoryImpl @Inject constructor(
     override fun saveUserFavourites(payload: UserFavourites): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
 
-        val apiAuthKey = configManager.apiAuthKey
+        val apiAuthKey = configManager.getApiAuthKey()
         val url = configManager.getSaveUserFavouritesUrl()
 
         val response = apiService.saveUserFavourites(apiAuthKey, url, payload)

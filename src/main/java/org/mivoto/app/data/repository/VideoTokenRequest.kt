@@ -8,8 +8,8 @@ import retrofit2.Response
 
 suspend fun WatchCenterRepositoryImpl.getVideoToken(videoId: String, captcha: String): Result<Response<ContentDetails>> =
     runCatching {
-        val url = configManager.apiAuthKey
-        val tokenUrl = configManager.videoTokenUrl
+        val url = configManager.getApiAuthKey()
+        val tokenUrl = configManager.getVideoTokenUrl()
         val tokenData = VideoTokenData(videoId = videoId, captcha = captcha)
         val tokenModel = VideoToken(tokenData)
         // Returns the raw Response, so an HTTP error status still yields a successful Result that

@@ -12,7 +12,7 @@ internal class WatchCenterRepositoryImplLiveVideoListingRequest(
      * instead of returned.
      */
     suspend operator fun invoke(): Result<BaseResponse<Content>> {
-        val url = repository.configManager.watchCenterLiveVideoListingUrl
+        val url = repository.configManager.getWatchCenterLiveVideoListingUrl()
         return runCatching {
             val response = repository.apiService.getVideoListing(url)
             response
