@@ -39,7 +39,7 @@ class NewsRepositoryImpl @Inject constructor(
     override fun getNewsPageItems(): Flow<Resource<List<NewsPageListItem>>> = flow {
         emit(Resource.Loading())
         val response = withContext(dispatcher) {
-            runCatching { apiService.getNewsPageListing(configManager.getNewsWidgetListingUrl()) }
+            runCatching { apiService.getNewsPageListing(configManager.newsWidgetListingUrl) }
         }.getOrNull()
         // Network errors are swallowed by getOrNull, so they and a non-200 or empty module all end
         // as the same "No Data Found" failure.
@@ -63,7 +63,7 @@ class NewsRepositoryImpl @Inject constructor(
         flow {
             emit(Resource.Loading())
             val response = withContext(dispatcher) {
-                runCatching { apiService.getHomeBannerData(configManager.getHomeBannerListingUrl()) }
+                runCatching { apiService.getHomeBannerData(configManager.homeBannerListingUrl) }
             }
             val banner = response.getOrNull()
             if (banner?.status == 200 && banner.content?.data?.assetMap?.isNotEmpty() == true) {
@@ -84,7 +84,7 @@ class NewsRepositoryImpl @Inject constructor(
         val result = withContext(dispatcher) {
             runCatching {
                 // The alias replaces the {title_alias} placeholder in the configured detail URL.
-                apiService.getNewsArticle(configManager.getNewsArticleDetailsUrl().replace("{title_alias}", alias))
+                apiService.getNewsArticle(configManager.newsArticleDetailsUrl.replace("{title_alias}", alias))
             }
         }
         val response = result.getOrNull()
@@ -102,17 +102,17 @@ class NewsRepositoryImpl @Inject constructor(
                 ) ?: ""
                 val relatedItems =
                     (relatedData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList())
-                val shareUrl = configManager.getSharingBaseUrl() + slugUrl.orEmpty()
+                val shareUrl = configManager.sharingBaseUrl + slugUrl.orEmpty()
                 var brightCoveToken = ""
                 // A token is requested only for Brightcove covers when tokens are enabled. If the
                 // request fails or lacks the header, the token stays empty and the article is
                 // still emitted.
-                if (coverDetails?.type == CoverVideoEnum.BRIGHTCOVE.type && configManager.isEnableVideoToken()) {
+                if (coverDetails?.type == CoverVideoEnum.BRIGHTCOVE.type && configManager.isEnableVideoToken) {
                     val token = withContext(dispatcher) {
                         runCatching {
                             apiService.getVideoToken(
-                                authorizationToken = configManager.getApiAuthKey(),
-                                baseUrl = configManager.getVideoTokenUrl(),
+                                authorizationToken = configManager.apiAuthKey,
+                                baseUrl = configManager.videoTokenUrl,
                                 body = VideoToken(
                                     data = VideoTokenData(
                                         slug = alias,

@@ -10,7 +10,7 @@ suspend fun WatchCenterRepositoryImpl.getVideoToken(videoId: String, captcha: St
     runCatching {
         val url = configManager.apiAuthKey
         val tokenUrl = configManager.videoTokenUrl
-        val tokenData = VideoTokenData(videoId = videoId, captcha = captcha)
+        val tokenData = VideoTokenData(slug = null, videoId = videoId, captcha = captcha)
         val tokenModel = VideoToken(tokenData)
         // Returns the raw Response, so an HTTP error status still yields a successful Result that
         // the caller must check.
