@@ -14,7 +14,7 @@ class GetUserProfile @Inject constructor(
      * Passes the repository's user flow straight through, including any Loading and Failure states
      * it emits.
      */
-    operator fun invoke(): Flow<Resource<Data>> {
+    operator fun invoke(): Flow<Resource<Data?>> {
         return userProfileRepository.getUser()
     }
 }

@@ -14,7 +14,7 @@ class UpdateUserProfile @Inject constructor(
      * Hands back the repository's flow as is, with no validation or mapping, so callers see its
      * Resource states directly.
      */
-    operator fun invoke(updateUserRequest: UpdateUserRequest): Flow<Resource<Data>> {
+    operator fun invoke(updateUserRequest: UpdateUserRequest): Flow<Resource<Data?>> {
         return userProfileRepository.updateUser(updateUserRequest)
     }
 }

@@ -47,7 +47,7 @@ class PollRepositoryImpl @Inject constructor(
 
     override fun postPoll(
         url: String,
-        request: PollRequest
+        request: PollRequest?
     ): Flow<Resource<PollSuccessRateResponse>> = flow {
         val response = withContext(ioDispatcher) {
             runCatching {

@@ -19,7 +19,7 @@ interface PollRepository {
     /**
      * Posting emits the same success-rate type as getPollSuccessRate.
      */
-    fun postPoll(url: String, request: PollRequest): Flow<Resource<PollSuccessRateResponse>>
+    fun postPoll(url: String, request: PollRequest?): Flow<Resource<PollSuccessRateResponse>>
 
 
 }

@@ -21,7 +21,7 @@ interface PollService {
     @POST
     suspend fun postAnswer(
         @Url baseUrl: String,
-        @Body request: AuthBaseRequest<PollRequest>
+        @Body request: AuthBaseRequest<PollRequest?>
     ): PollResponse
 
     /**
