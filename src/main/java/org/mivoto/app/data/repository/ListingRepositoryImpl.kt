@@ -91,7 +91,7 @@ class ListingRepositoryImpl @Inject constructor(
         // This request runs in the collector's context with no dispatcher switch. Exceptions from
         // it reach the catch below.
         val response = apiService.getEntityDetails(
-            url = baseUrl.replace("{page_number}", pageNo.toString())
+            baseUrl = baseUrl.replace("{page_number}", pageNo.toString())
                 .replace("{count}", pageSize.toString())
                 .replace("{search_text}", search)
                 .replace("{user_guid}", userGuid)
