@@ -13,7 +13,7 @@ class DeviceName{
          * 获取手机品牌+型号
          * */
         @JvmStatic
-        fun getPhoneDeviceName():String{
+        val phoneDeviceName: String get() {
             return Build.MANUFACTURER + " " + Build.MODEL
         }
     }
