@@ -51,7 +51,7 @@ class AthleteProfileRepositoryImpl @Inject internal constructor(
             // splits into [""], so no real id matches.
             val favList = (dataStoreManager.getFavAthletes().firstOrNull() ?: "").split(",")
             // A missing id is looked up as "0".
-            athleteData.favouriteAthletes = favList.contains(athleteData.id ?: "0")
+            athleteData.isFavouriteAthletes = favList.contains(athleteData.id ?: "0")
 
             emit(Resource.Success(athleteData))
         } ?: emit(Resource.Failure(getThrowable(result.exceptionOrNull() ?: Throwable())))
