@@ -36,7 +36,7 @@ import org.mivoto.app.utils.show
  * You can also search for specific highlights.
  */
 @AndroidEntryPoint
-class HighLightFragment : BaseFragment<FragmentHighlightBinding>(FragmentHighlightBinding::inflate) {
+class HighLightFragment : Hilt_HighLightFragment<FragmentHighlightBinding>(FragmentHighlightBinding::inflate) {
 
     /**
      * Get arguments using SafeArgs.

@@ -34,7 +34,7 @@ import org.mivoto.app.utils.show
 
 @AndroidEntryPoint
 class PastMatchSearchFragment :
-    BaseFragment<FragmentPastMatchSearchBinding>(FragmentPastMatchSearchBinding::inflate) {
+    Hilt_PastMatchSearchFragment<FragmentPastMatchSearchBinding>(FragmentPastMatchSearchBinding::inflate) {
     val viewModel: PastMatchSearchViewModel by viewModels()
 
     private val videoListAdapter = SimplePagingAdapter(

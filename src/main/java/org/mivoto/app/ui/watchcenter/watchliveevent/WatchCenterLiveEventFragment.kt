@@ -52,7 +52,7 @@ import org.mivoto.app.utils.showToast
 
 @AndroidEntryPoint
 class WatchCenterLiveEventFragment :
-    BaseVideoFragment<FragmentWatchCenterLiveEventBinding>(
+    Hilt_WatchCenterLiveEventFragment<FragmentWatchCenterLiveEventBinding>(
         FragmentWatchCenterLiveEventBinding::inflate
     ) {
     /**

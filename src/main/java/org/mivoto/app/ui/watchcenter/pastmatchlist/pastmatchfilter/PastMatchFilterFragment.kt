@@ -20,7 +20,7 @@ import org.mivoto.app.utils.VerticalSpacingDecoration
 import org.mivoto.app.utils.getPixels
 
 @AndroidEntryPoint
-class PastMatchFilterFragment : BaseDialog<LayoutPastMatchFilterBinding>(LayoutPastMatchFilterBinding::inflate) {
+class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilterBinding>(LayoutPastMatchFilterBinding::inflate) {
 
     companion object {
         fun show(fragmentManager: FragmentManager) {
