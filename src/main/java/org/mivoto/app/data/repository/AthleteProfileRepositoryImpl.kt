@@ -17,7 +17,7 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.network.ApiService
 
-class AthleteProfileRepositoryImpl @Inject constructor(
+class AthleteProfileRepositoryImpl @Inject internal constructor(
     private val apiService: ApiService,
     private val dispatcher: CoroutineDispatcher,
     private val athleteDomainMapper: AthleteDomainMapper,
@@ -51,7 +51,7 @@ class AthleteProfileRepositoryImpl @Inject constructor(
             // splits into [""], so no real id matches.
             val favList = (dataStoreManager.getFavAthletes().firstOrNull() ?: "").split(",")
             // A missing id is looked up as "0".
-            athleteData.favouriteAthletes = favList.contains(athleteData.id ?: "0")
+            athleteData.isFavouriteAthletes = favList.contains(athleteData.id ?: "0")
 
             emit(Resource.Success(athleteData))
         } ?: emit(Resource.Failure(getThrowable(result.exceptionOrNull() ?: Throwable())))

@@ -39,7 +39,7 @@ class NewsRepositoryImpl @Inject constructor(
     override fun getNewsPageItems(): Flow<Resource<List<NewsPageListItem>>> = flow {
         emit(Resource.Loading())
         val response = withContext(dispatcher) {
-            runCatching { apiService.getNewsPageListing(configManager.getNewsWidgetListingUrl()) }
+            runCatching { apiService.getNewsPageListing(configManager.newsWidgetListingUrl) }
         }.getOrNull()
         // Network errors are swallowed by getOrNull, so they and a non-200 or empty module all end
         // as the same "No Data Found" failure.
@@ -63,7 +63,7 @@ class NewsRepositoryImpl @Inject constructor(
         flow {
             emit(Resource.Loading())
             val response = withContext(dispatcher) {
-                runCatching { apiService.getHomeBannerData(configManager.getHomeBannerListingUrl()) }
+                runCatching { apiService.getHomeBannerData(configManager.homeBannerListingUrl) }
             }
             val banner = response.getOrNull()
             if (banner?.status == 200 && banner.content?.data?.assetMap?.isNotEmpty() == true) {
@@ -84,7 +84,7 @@ class NewsRepositoryImpl @Inject constructor(
         val result = withContext(dispatcher) {
             runCatching {
                 // The alias replaces the {title_alias} placeholder in the configured detail URL.
-                apiService.getNewsArticle(configManager.getNewsArticleDetailsUrl().replace("{title_alias}", alias))
+                apiService.getNewsArticle(configManager.newsArticleDetailsUrl.replace("{title_alias}", alias))
             }
         }
         val response = result.getOrNull()
@@ -96,13 +96,13 @@ class NewsRepositoryImpl @Inject constructor(
                     ?: ""
                 val formatText = fullText
                 val newsDate = getFormattedDateTime(
-                    inputDate = publishedDate,
+                    dateTimeString = publishedDate,
                     inputFormat = "yyyy-MM-dd HH:mm:ss",
                     outputFormat = "MMM dd, yyyy"
                 ) ?: ""
                 val relatedItems =
                     (relatedData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList())
-                val shareUrl = configManager.getSharingBaseUrl() + slugUrl.orEmpty()
+                val shareUrl = configManager.sharingBaseUrl + slugUrl.orEmpty()
                 var brightCoveToken = ""
                 // A token is requested only for Brightcove covers when tokens are enabled. If the
                 // request fails or lacks the header, the token stays empty and the article is
@@ -111,12 +111,13 @@ class NewsRepositoryImpl @Inject constructor(
                     val token = withContext(dispatcher) {
                         runCatching {
                             apiService.getVideoToken(
-                                publicKey = configManager.getApiAuthKey(),
-                                url = configManager.getVideoTokenUrl(),
-                                videoToken = VideoToken(
-                                    videoToken = VideoTokenData(
-                                        id = alias,
-                                        type = ""
+                                authorizationToken = configManager.apiAuthKey,
+                                baseUrl = configManager.videoTokenUrl,
+                                body = VideoToken(
+                                    data = VideoTokenData(
+                                        slug = alias,
+                                        videoId = null,
+                                        captcha = null
                                     )
                                 )
                             )
@@ -128,19 +129,19 @@ class NewsRepositoryImpl @Inject constructor(
                 emit(
                     Resource.Success(
                         ContentDetailItem(
-                            mainTitle = this.title ?: "",
-                            imageUrl = listingImageUrl,
-                            description = focusName,
-                            focusByKeywords = "",
+                            title = this.title ?: "",
+                            titleImageUrl = listingImageUrl,
+                            hashtag = focusName,
+                            subtitle = "",
                             content = formatText ?: "",
-                            date = newsDate,
-                            type = null,
-                            isEvent = false,
-                            relatedItemsList = relatedItems,
+                            createdDateTime = newsDate,
+                            relatedArticles = relatedItems,
                             shareUrl = shareUrl,
                             coverDetails = coverDetails,
-                            brightcoveToken = brightCoveToken,
-                            videoId = this.additionalInformation?.customFieldValues?.inPlayerAssetId,
+                            videoToken = brightCoveToken,
+                            videoId = null,
+                            duration = null,
+                            inPlayerAssetId = this.additionalInformation?.customFieldValues?.inPlayerAssetId,
                         )
                     )
                 )
@@ -172,9 +173,9 @@ class NewsRepositoryImpl @Inject constructor(
         val apiFlow = eventsRepository.getEventItems(
             startDate = startDateStr,
             endDate = endDateStr,
-            sports = null,
-            level = null,
-            includeDates = true
+            style = null,
+            age = null,
+            isHomeList = true
         )
         return apiFlow.map { response ->
             when (response) {
@@ -204,10 +205,10 @@ class NewsRepositoryImpl @Inject constructor(
                             // date string. Otherwise it is live only if it started before the
                             // current moment and ends after it.
                             if (formattedStartDate == startDateStr || formattedEndDate == startDateStr) {
-                                item.eventLive = true
+                                item.isEventLive = true
                             } else {
                                 if (start.before(startDate) && end.after(startDate)) {
-                                    item.eventLive = true
+                                    item.isEventLive = true
                                 }
                             }
                         } catch (e: Exception) {
