@@ -1,0 +1,37 @@
+package org.mivoto.app
+
+import android.os.Looper
+import java.nio.file.Path
+import org.junit.rules.ExternalResource
+import org.mivoto.stubs.ReplacementServer
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the replacement server on a data folder and points the Remote Config, messaging and sign-in
+ * stand-ins at it, as the start command does.
+ */
+class Backend(private val data: String = "src/test/resources/data") : ExternalResource() {
+    lateinit var server: ReplacementServer
+
+    override fun before() {
+        server = ReplacementServer(Path.of(data).toAbsolutePath())
+        System.setProperty("stub.remoteconfig.url", server.baseUrl() + "/remote-config")
+        System.setProperty("stub.fcm.token", "test-device-token")
+        System.clearProperty("stub.msal.account")
+    }
+
+    override fun after() {
+        server.close()
+    }
+}
+
+/** Runs the main looper until [done] holds, letting background work (HTTP, coroutines) finish. */
+fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        Thread.sleep(20)
+    }
+}
