@@ -119,7 +119,7 @@ class GeneralRepositoryImpl @Inject constructor(
                 // Every "{sportseventid}" placeholder is replaced with eventID exactly as given;
                 // for example, ".../{sportseventid}/filters" with "42" becomes ".../42/filters".
                 apiService.getFixturesFilterListing(
-                    configManager.tournamentFilterListingUrl.replace("{sportseventid}", eventID),
+                    configManager.getTournamentFilterListingUrl().replace("{sportseventid}", eventID),
                 )
             }
         }
@@ -168,7 +168,7 @@ class GeneralRepositoryImpl @Inject constructor(
             runCatching {
                 // The query and type are inserted as given, query first.
                 apiService.getOverallSearchResults(
-                    configManager.overallSearchUrl
+                    configManager.getOverallSearchUrl()
                         .replace("{search_text}", queryState.query)
                         .replace("{type_value}", queryState.type),
                 )

@@ -8,5 +8,5 @@ import org.mivoto.app.data.model.news.ContentDetails
  */
 internal suspend fun WatchCenterRepositoryImpl.getVideoDetailsResult(alias: String): Result<BaseResponse<ContentDetails>> = runCatching {
     // String.replace swaps every "{title_alias}" placeholder in the configured URL with the alias.
-    apiService.getVideoDetails(configManager.videoDetailsUrl.replace("{title_alias}", alias))
+    apiService.getVideoDetails(configManager.getVideoDetailsUrl().replace("{title_alias}", alias))
 }

@@ -12,8 +12,8 @@ import retrofit2.Response
  */
 internal suspend fun WatchCenterRepositoryImpl.getVideoDetailsVideoToken(alias: String, captcha: String): Result<Response<ContentDetails>> = runCatching {
     apiService.getVideoToken(
-        authorizationToken = configManager.apiAuthKey,
-        baseUrl = configManager.videoTokenUrl,
+        authorizationToken = configManager.getApiAuthKey(),
+        baseUrl = configManager.getVideoTokenUrl(),
         body = VideoToken(
             VideoTokenData(
                 slug = alias,

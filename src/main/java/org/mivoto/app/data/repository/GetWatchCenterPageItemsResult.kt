@@ -8,6 +8,6 @@ import org.mivoto.app.data.model.layoutbuilder.Content
  */
 internal suspend fun WatchCenterRepositoryImpl.getWatchCenterPageItemsResult(): Result<BaseResponse<Content>> = runCatching {
     apiService.getWatchCenterPageListing(
-        baseUrl = configManager.watchCenterWidgetListingUrl
+        baseUrl = configManager.getWatchCenterWidgetListingUrl()
     )
 }

@@ -39,7 +39,7 @@ class NewsRepositoryImpl @Inject constructor(
     override fun getNewsPageItems(): Flow<Resource<List<NewsPageListItem>>> = flow {
         emit(Resource.Loading())
         val response = withContext(dispatcher) {
-            runCatching { apiService.getNewsPageListing(configManager.newsWidgetListingUrl) }
+            runCatching { apiService.getNewsPageListing(configManager.getNewsWidgetListingUrl()) }
         }.getOrNull()
         // Network errors are swallowed by getOrNull, so they and a non-200 or empty module all end
         // as the same "No Data Found" failure.
@@ -63,7 +63,7 @@ class NewsRepositoryImpl @Inject constructor(
         flow {
             emit(Resource.Loading())
             val response = withContext(dispatcher) {
-                runCatching { apiService.getHomeBannerData(configManager.homeBannerListingUrl) }
+                runCatching { apiService.getHomeBannerData(configManager.getHomeBannerListingUrl()) }
             }
             val banner = response.getOrNull()
             if (banner?.status == 200 && banner.content?.data?.assetMap?.isNotEmpty() == true) {
@@ -84,7 +84,7 @@ class NewsRepositoryImpl @Inject constructor(
         val result = withContext(dispatcher) {
             runCatching {
                 // The alias replaces the {title_alias} placeholder in the configured detail URL.
-                apiService.getNewsArticle(configManager.newsArticleDetailsUrl.replace("{title_alias}", alias))
+                apiService.getNewsArticle(configManager.getNewsArticleDetailsUrl().replace("{title_alias}", alias))
             }
         }
         val response = result.getOrNull()
@@ -107,12 +107,12 @@ class NewsRepositoryImpl @Inject constructor(
                 // A token is requested only for Brightcove covers when tokens are enabled. If the
                 // request fails or lacks the header, the token stays empty and the article is
                 // still emitted.
-                if (coverDetails?.type == CoverVideoEnum.BRIGHTCOVE.type && configManager.isEnableVideoToken) {
+                if (coverDetails?.type == CoverVideoEnum.BRIGHTCOVE.type && configManager.isEnableVideoToken()) {
                     val token = withContext(dispatcher) {
                         runCatching {
                             apiService.getVideoToken(
-                                authorizationToken = configManager.apiAuthKey,
-                                baseUrl = configManager.videoTokenUrl,
+                                authorizationToken = configManager.getApiAuthKey(),
+                                baseUrl = configManager.getVideoTokenUrl(),
                                 body = VideoToken(
                                     data = VideoTokenData(
                                         slug = alias,

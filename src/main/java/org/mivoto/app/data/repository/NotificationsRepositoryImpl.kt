@@ -22,8 +22,8 @@ class NotificationsRepositoryImpl @Inject constructor(
     override suspend fun subscribe(payload: NotificationsBody): Resource<Int> {
         return try {
             val subscriptionRes = apiService.subscribeUserNotifications(
-                authorizationToken = configManager.apiAuthKey,
-                baseUrl = configManager.subscribeNotificationUrl,
+                authorizationToken = configManager.getApiAuthKey(),
+                baseUrl = configManager.getSubscribeNotificationUrl(),
                 notificationsBody = payload
             )
             if (subscriptionRes.status == 200) {
@@ -49,12 +49,12 @@ class NotificationsRepositoryImpl @Inject constructor(
             // message.
             val token = getDeviceToken() ?: return Resource.Failure(UWWThrowable(""))
             // Fill the device token and client id into the subscription URL template
-            val url = configManager.userNotificationSubscriptionUrl
+            val url = configManager.getUserNotificationSubscriptionUrl()
                 .replace("{device_token}", token)
                 .replace("{notification_client_id}", configManager.notificationClientId)
 
             val res = apiService.getUserNotificationSubscriptions(
-                authorizationToken = configManager.apiAuthKey,
+                authorizationToken = configManager.getApiAuthKey(),
                 baseUrl = url
             )
             Resource.Success(res)
@@ -66,8 +66,8 @@ class NotificationsRepositoryImpl @Inject constructor(
     override suspend fun syncUserNotifications(payload: NotificationsBody): Resource<Int> {
         return try {
             val subscriptionRes = apiService.syncUserNotification(
-                authorizationToken = configManager.apiAuthKey,
-                baseUrl = configManager.syncUserNotificationUrl,
+                authorizationToken = configManager.getApiAuthKey(),
+                baseUrl = configManager.getSyncUserNotificationUrl(),
                 notificationsBody = payload
             )
             if (subscriptionRes.status == 200) {
@@ -86,10 +86,10 @@ class NotificationsRepositoryImpl @Inject constructor(
         return try {
             // When delete is true the profile-deletion URL is used instead of the
             // notification-removal one.
-            val url = if (delete) configManager.deleteUserProfileUrl
-            else configManager.removeUserNotificationUrl
+            val url = if (delete) configManager.getDeleteUserProfileUrl()
+            else configManager.getRemoveUserNotificationUrl()
             val subscriptionRes = apiService.removeUserNotification(
-                authorizationToken = configManager.apiAuthKey,
+                authorizationToken = configManager.getApiAuthKey(),
                 baseUrl = url,
                 notificationsBody = payload
             )

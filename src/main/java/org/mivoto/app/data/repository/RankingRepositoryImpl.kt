@@ -33,7 +33,7 @@ class RankingRepositoryImpl @Inject constructor(
             runCatching {
                 // Placeholders missing from the configured URL are left unchanged, and both values
                 // are inserted exactly as given.
-                var url = configManager.ranksListingUrl
+                var url = configManager.getRanksListingUrl()
                 url = url.replace("{style_filter_value}", styleShortName)
                 url = url.replace("{weight_filter_value}", maxWeight)
                 apiService.getRankingList(url)

@@ -142,7 +142,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
 
         var brightCoveToken = ""
 
-        val isEnableVideoToken = configManager.isEnableVideoToken
+        val isEnableVideoToken = configManager.isEnableVideoToken()
 
         // The token is fetched only on the details page and only when the remote config enables
         // it. A failed token request does not fail this flow, and the details still load without a
@@ -174,7 +174,7 @@ class WatchCenterRepositoryImpl @Inject constructor(
         emit(Resource.Loading())
 
         var brightCoveToken = ""
-        val isEnableVideoToken = configManager.isEnableVideoToken
+        val isEnableVideoToken = configManager.isEnableVideoToken()
         // Unlike getVideoDetails, the only gate here is the config flag. There is no details-page
         // condition.
         if (isEnableVideoToken) {

@@ -63,7 +63,7 @@ class WorldCupRepositoryImpl @Inject constructor(
             emit(Resource.Loading())
             val worldCupInfo =
                 apiService.getWorldCupEventInfo(
-                    configManager.worldCupListingUrl.replace("{sportseventid}", eventID),
+                    configManager.getWorldCupListingUrl().replace("{sportseventid}", eventID),
                 )
             // A null content passes the nullable cast and goes to the mapper as null, but a
             // content of another type throws and becomes a Failure.
@@ -83,7 +83,7 @@ class WorldCupRepositoryImpl @Inject constructor(
             // "7", "{sportseventid}/{fight_id}" becomes "12/7".
             val fixtures =
                 apiService.getWorldCupFixtures(
-                    configManager.worldCupTournamentListingUrl.replace(
+                    configManager.getWorldCupTournamentListingUrl().replace(
                         "{sportseventid}",
                         eventID,
                     ).replace(
@@ -130,7 +130,7 @@ class WorldCupRepositoryImpl @Inject constructor(
             emit(Resource.Loading())
             val filterData =
                 apiService.getFixturesFilterListing(
-                    configManager.tournamentFilterListingUrl.replace(
+                    configManager.getTournamentFilterListingUrl().replace(
                         "{sportseventid}",
                         eventID,
                     ),
@@ -179,7 +179,7 @@ class WorldCupRepositoryImpl @Inject constructor(
             emit(Resource.Loading())
             val worldCupResults =
                 apiService.getWorldCupResults(
-                    configManager.worldCupResultsUrl.replace("{sportseventid}", eventID)
+                    configManager.getWorldCupResultsUrl().replace("{sportseventid}", eventID)
                         .replace("{fight_id}", fightID),
                 )
             // A null body or null rounds reaches the mapper as null; what it returns for that is
@@ -199,7 +199,7 @@ class WorldCupRepositoryImpl @Inject constructor(
             // A failed request is treated like an empty listing
             val videosResponse =
                 withContext(dispatcher) {
-                    val url = configManager.watchCenterLiveVideoListingUrl
+                    val url = configManager.getWatchCenterLiveVideoListingUrl()
                     // The request alone runs on the injected dispatcher; emit stays in the
                     // collector's context, as flow requires.
                     runCatching {
