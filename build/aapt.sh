@@ -20,10 +20,12 @@ rm -rf "$T/res-work" "$T/generated-sources/aapt"; mkdir -p "$T/res-work/flat" "$
 
 # 1. unpack AARs (copied by maven-dependency-plugin) and put their classes into target/classes,
 #    which Maven puts on the javac/kotlinc compile class path and on the test class path
-# dotsindicator's POM imports a BOM that is not served, so its AAR is fetched alone, without the POM
-DOTS=com.tbuonomo:dotsindicator:5.1.0
+# dotsindicator's POM imports a BOM that is not served, so its AAR is fetched alone from Maven Central
 DOTS_AAR=$HOME/.m2/repository/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
-[ -f "$DOTS_AAR" ] || mvn -q dependency:get -Dartifact=$DOTS:aar -Dtransitive=false
+if [ ! -s "$DOTS_AAR" ]; then
+  mkdir -p "$(dirname "$DOTS_AAR")"
+  curl -fsSL -o "$DOTS_AAR" https://repo.maven.apache.org/maven2/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
+fi
 cp "$DOTS_AAR" "$T/aar-files/com.tbuonomo.dotsindicator-5.1.0.aar"
 rm -rf "$T/aar"; mkdir -p "$T/aar" "$T/classes"
 for f in "$T"/aar-files/*.aar; do

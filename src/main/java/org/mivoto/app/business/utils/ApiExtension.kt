@@ -27,7 +27,7 @@ fun getThrowable(throwable: Throwable?): UWWThrowable {
 /**
  * The same mapping as getThrowable, read as a property of the caught throwable.
  */
-val Throwable?.throwable: UWWThrowable get() = getThrowable(this)
+val Throwable?.throwable: UWWThrowable @JvmName("throwableOf") get() = getThrowable(this)
 
 private fun HttpException.convertErrorBody(): String? {
     return try {
