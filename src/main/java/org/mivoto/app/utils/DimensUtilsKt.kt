@@ -16,3 +16,6 @@ fun Context.referenceAttributeResId(@AttrRes attr: Int): Int {
     // Returns 0 if the attribute is not a resource reference.
     return theme.obtainStyledAttributes(intArrayOf(attr)).getResourceId(0, 0)
 }
+
+@JvmName("getPixelsOf")
+fun getPixels(context: Context, @DimenRes id: Int): Int = context.getPixels(id)

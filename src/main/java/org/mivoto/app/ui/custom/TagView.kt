@@ -52,7 +52,7 @@ class TagView @JvmOverloads constructor(
         tagEnum: TagEnum,
         @ColorRes tagTextColor: Int = R.color.white,
     ) {
-        setTagViewData(tagDisplayName, tagEnum.getTagViewResources(), tagTextColor)
+        setTagViewData(tagDisplayName, getTagViewResources(tagEnum), tagTextColor)
     }
 
     fun setTagViewData(
