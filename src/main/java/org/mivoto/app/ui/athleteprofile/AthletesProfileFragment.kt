@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.app.ShareCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import coil.load
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -24,7 +24,7 @@ import org.mivoto.app.utils.showToast
 
 @AndroidEntryPoint
 class AthletesProfileFragment :
-    BaseBindingFragment<FragmentAthletesProfileBinding>(FragmentAthletesProfileBinding::inflate) {
+    Hilt_AthletesProfileFragment<FragmentAthletesProfileBinding>(FragmentAthletesProfileBinding::inflate) {
     val viewModel: AthletesProfileViewModel by viewModels()
     private val args: AthletesProfileFragmentArgs by navArgs()
 
@@ -142,15 +142,15 @@ class AthletesProfileFragment :
 
             // Styles tab 0 up front because the listener below fires only on later selection
             // changes.
-            tlProfile.changeSelectedTabAppearance(0, R.style.Widget_UWW_TextView_Body4)
+            changeSelectedTabAppearance(tlProfile, 0, R.style.Widget_UWW_TextView_Body4)
             tlProfile.addOnTabSelectedListener(
                 object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
-                        tab?.position?.let { tlProfile.changeSelectedTabAppearance(it, R.style.Widget_UWW_TextView_Body4) }
+                        tab?.position?.let { changeSelectedTabAppearance(tlProfile, it, R.style.Widget_UWW_TextView_Body4) }
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
-                        tab?.position?.let { tlProfile.changeSelectedTabAppearance(it, R.style.Widget_UWW_TextView_Body3) }
+                        tab?.position?.let { changeSelectedTabAppearance(tlProfile, it, R.style.Widget_UWW_TextView_Body3) }
                     }
 
                     override fun onTabReselected(tab: TabLayout.Tab?) {}

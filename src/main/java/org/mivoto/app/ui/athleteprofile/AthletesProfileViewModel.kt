@@ -64,6 +64,7 @@ class AthletesProfileViewModel @Inject constructor(
                             _athleteProfile.value = result.data ?: _athleteProfile.value
                             loading(false)
                         }
+                        is Resource.Loading -> {}
                         }
                     }
         }

@@ -83,11 +83,11 @@ class RankingListFragment : Hilt_RankingListFragment<FragmentRankingListBinding>
                                 val selectedTabIndex = tab.position
                                 changeSelectedTabAppearance(
                                     tabLayout = binding.tlRanking,
-                                    selectedTabIndex = selectedTabIndex,
-                                    selectedTextAppearanceId = R.style.Widget_UWW_TextView_Body2,
+                                    tabPosition = selectedTabIndex,
+                                    textAppearanceRes = R.style.Widget_UWW_TextView_Body2,
                                 )
                                 viewModel.loadList(
-                                    shortName = styleShortName ?: "",
+                                    styleShortName = styleShortName ?: "",
                                     maxWeight = weightCategories[selectedTabIndex].maxWeight ?: "",
                                 )
                             }
@@ -101,8 +101,8 @@ class RankingListFragment : Hilt_RankingListFragment<FragmentRankingListBinding>
                             if (tab != null) {
                                 changeSelectedTabAppearance(
                                     tabLayout = binding.tlRanking,
-                                    selectedTabIndex = tab.position,
-                                    selectedTextAppearanceId = R.style.Widget_UWW_TextView_Body1,
+                                    tabPosition = tab.position,
+                                    textAppearanceRes = R.style.Widget_UWW_TextView_Body1,
                                 )
                             }
                         }
@@ -165,8 +165,8 @@ class RankingListFragment : Hilt_RankingListFragment<FragmentRankingListBinding>
                     )
                     WebViewActivity.open(
                         context = requireContext(),
-                        tag = "",
-                        url = staticBanner.bannerNavUrl ?: "",
+                        title = "",
+                        webViewUrl = staticBanner.bannerNavUrl ?: "",
                     )
                 }
             })

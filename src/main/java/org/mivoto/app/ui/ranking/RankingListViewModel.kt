@@ -64,6 +64,7 @@ class RankingListViewModel @Inject constructor(
                             _rankingList.value = resource.data ?: emptyList()
                             loading(false)
                         }
+                        is Resource.Loading -> {}
                     }
                 }
         }

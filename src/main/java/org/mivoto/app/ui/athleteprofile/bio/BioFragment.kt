@@ -15,7 +15,7 @@ import org.mivoto.app.databinding.FragmentBioBinding
 import org.mivoto.app.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class BioFragment : BaseFragment<FragmentBioBinding>(FragmentBioBinding::inflate) {
+class BioFragment : Hilt_BioFragment<FragmentBioBinding>(FragmentBioBinding::inflate) {
 
     private var bio: Bio? = null
     override val fitsSystemWindows: Boolean = false

@@ -92,18 +92,18 @@ class ResultFragment :
 
                 // Tab 0 starts selected before the listener is added, so its selected style is
                 // applied here by hand.
-                tlResult.changeSelectedTabAppearance(0, R.style.Widget_UWW_TextView_Body2)
+                changeSelectedTabAppearance(tlResult, 0, R.style.Widget_UWW_TextView_Body2)
 
                 // Selected tabs use Body2 and unselected tabs return to Body1; reselection leaves
                 // the style as it is.
                 tlResult.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         val position : Int = tab?.position ?: return
-                        tlResult.changeSelectedTabAppearance(position, R.style.Widget_UWW_TextView_Body2)
+                        changeSelectedTabAppearance(tlResult, position, R.style.Widget_UWW_TextView_Body2)
                     }
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
                         val position : Int = tab?.position ?: return
-                        tlResult.changeSelectedTabAppearance(position, R.style.Widget_UWW_TextView_Body1)
+                        changeSelectedTabAppearance(tlResult, position, R.style.Widget_UWW_TextView_Body1)
                     }
                     override fun onTabReselected(tab: TabLayout.Tab?) {}
                 })
@@ -120,24 +120,24 @@ class ResultFragment :
         if (event == null) return null
         // An id of -1 and the empty strings fill fields that a result event does not carry.
         return PastMatchItem(
-            id = -1,
-            bottId = "",
-            round = "${match?.round ?: ""}",
-            categoryName = "",
-            matchRedBlue =
+            assetTypeId = -1,
+            matchId = "",
+            roundName = "${match?.round ?: ""}",
+            titleAlias = "",
+            matchTitle =
             "${match?.entry1?.personName}" +
                     " Vs. ${match?.entry2?.personName}",
-            eventSeriesName = event.eventSeriesName,
-            eventSeriesCode = event.eventSeriesCode,
+            eventName = event.eventSeriesName,
+            eventBrand = event.eventSeriesCode,
             eventStartDate = event.eventStartDate,
             eventEndDate = event.eventEndDate,
-            eventCountryCode = event.eventCountryCode,
+            eventCountryName = event.eventCountryCode,
             eventCityName = event.eventCityName,
-            videoId = "${match?.videoId ?: ""}",
-            arenaId = event.eventArenaId,
-            weightClass = "",
-            formattedReplaysVideoId = "${match?.contentSourceId ?: ""}",
-            youtubeLinkId = "",
+            videoUrl = "${match?.videoId ?: ""}",
+            arenaMatchId = "${match?.id ?: ""}",
+            imageUrl = "",
+            contentSourceId = "${match?.contentSourceId ?: ""}",
+            fightId = match?.id,
             style = event.style,
             weight = event.weight
         )

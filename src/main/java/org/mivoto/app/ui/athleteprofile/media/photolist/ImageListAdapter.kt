@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import org.mivoto.app.business.domain.model.comparison.GridItemType
 import org.mivoto.app.business.domain.model.comparison.GridItemViewType
 import org.mivoto.app.ui.base.BaseViewHolder
+import org.mivoto.app.ui.events.comparison.adapter.GridImageItemCallback
 import org.mivoto.app.ui.events.comparison.viewholders.EmptyViewHolder
 
 /**

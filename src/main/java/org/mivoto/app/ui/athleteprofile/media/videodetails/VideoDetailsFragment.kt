@@ -49,7 +49,7 @@ import org.mivoto.app.utils.showToast
 
 @AndroidEntryPoint
 class VideoDetailsFragment :
-    BaseContainerFragment<FragmentVideoDetailsBinding>(FragmentVideoDetailsBinding::inflate) {
+    Hilt_VideoDetailsFragment<FragmentVideoDetailsBinding>(FragmentVideoDetailsBinding::inflate) {
 
     private val args: VideoDetailsFragmentArgs by navArgs()
 

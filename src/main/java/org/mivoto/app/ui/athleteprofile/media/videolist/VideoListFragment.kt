@@ -32,7 +32,7 @@ class VideoListFragment : Hilt_VideoListFragment<FragmentVideoListBinding>(
             // both arguments null.
             val videoListAdapter = VideoListAdapter(videoClickListener = { _, _ ->
                 findNavController().navigate(
-                    VideoListFragmentDirections.actionVideoListFragmentToVideoDetailsFragment(null, null)
+                    VideoListFragmentDirections.actionVideoListFragmentToVideoDetailsFragment("", "")
                 )
             })
 

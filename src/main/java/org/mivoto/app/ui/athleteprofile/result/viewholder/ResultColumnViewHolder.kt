@@ -38,8 +38,8 @@ class ResultColumnViewHolder private constructor(
             rvResultColumn.adapter = mAdapter
             rvResultColumn.addItemDecoration(
                 VerticalSpacingDecoration(
-                    spaceDp = rvResultColumn.context.getPixels(R.dimen.spacing_20dp),
-                    lastItemSpace = rvResultColumn.context.getPixels(R.dimen.spacing_22dp)
+                    verticalSpacing = rvResultColumn.context.getPixels(R.dimen.spacing_20dp),
+                    lastItemExtraPadding = rvResultColumn.context.getPixels(R.dimen.spacing_22dp)
                 )
             )
         }

@@ -29,7 +29,7 @@ class ResultsViewHolder private constructor(
                 override fun onMatchClick(resultMatch: ResultMatch) {
                     // resultEventItem is read when the click happens, so it is the event last
                     // bound; before any bind it is null.
-                    eventListingItemClickListener.onEventMatchClick(resultEventItem?.copy(resultMatchList = listOf(resultMatch)))
+                    resultEventItem?.copy(resultMatchList = listOf(resultMatch))?.let { eventListingItemClickListener.onEventMatchClick(it) }
                 }
             }
         )
@@ -98,7 +98,7 @@ class ResultsViewHolder private constructor(
             else binding.btnOpen.rotation = 90f
         }
         binding.tvViewEvent.setOnClickListener {
-            eventListingItemClickListener.onGoToEventClick(eventIndex = data)
+            eventListingItemClickListener.onGoToEventClick(resultEventItem = data)
         }
     }
 
