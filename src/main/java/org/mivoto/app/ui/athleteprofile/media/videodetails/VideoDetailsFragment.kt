@@ -424,7 +424,7 @@ class VideoDetailsFragment :
 
     internal fun reloadData() {
         lifecycleScope.launch {
-            val user = viewModel.dataStoreManager.user.firstOrNull()
+            val user = viewModel.dataStoreManager.getUser().firstOrNull()
             // SSO users and items without an InPlayer asset play directly, with no subscription
             // check.
             if (user?.isSSOUser == true) {
@@ -435,10 +435,10 @@ class VideoDetailsFragment :
                 } else {
                     // The item id must be set before createInPlayerUser; its result arrives
                     // through successCustomerSubscription.
-                    payWallViewModel.setInPlayerItemId(contentDetailItem?.inPlayerAssetId ?: "")
+                    payWallViewModel.inPlayerItemId = contentDetailItem?.inPlayerAssetId ?: ""
                     CaptchaDialog.show(object : CaptchaListener {
                         override fun getCaptcha(captcha: String) {
-                            payWallViewModel.setCaptcha(captcha)
+                            payWallViewModel.captcha = captcha
                             payWallViewModel.createInPlayerUser()
                         }
                     }, childFragmentManager)
