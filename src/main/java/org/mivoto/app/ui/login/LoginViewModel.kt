@@ -50,17 +50,17 @@ class LoginViewModel @Inject constructor(
     private suspend fun generalNotification() {
         val result = notificationsRepository.subscribe(
             NotificationsBody(
-                notificationData = NotificationData.initNotificationData(
-                    deviceToken = notificationsRepository.getDeviceToken(),
+                data = NotificationData.initNotificationData(
+                    deviceId = notificationsRepository.getDeviceToken(),
                     userGuid = dataStoreManager.getUserGuid().first(),
                     clientId = configManager.notificationClientId,
                     platform = "android",
-                    notificationSubs = listOf(
+                    preferences = listOf(
                         NotificationPreference.initNotificationPreference(
-                            notificationSubscribeType = "general",
+                            eventId = "general",
                             language = "en",
-                            wrestlerGuid = "",
-                            weightCategory = 0
+                            sourceObjectId = "",
+                            assetType = 0
                         )
                     )
                 )

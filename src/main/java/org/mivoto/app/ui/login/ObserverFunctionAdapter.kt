@@ -16,8 +16,8 @@ internal class ObserverFunctionAdapter(
             other is FunctionAdapter &&
             functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Hashes the function so that equal adapters hash alike.

@@ -201,7 +201,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
         return SimpleListAdapter(
             ItemRowSettingBinding::inflate,
             diffCallback,
-            onBinding = { _, binding, menuItem ->
+            onBind = { _, binding, menuItem ->
                 binding.tvMenuTitle.text = menuItem.display_title
                 binding.root.isEnabled = menuItem.enabled ?: false
                 binding.vDivider.visibility = if (menuItem.menu_id != SettingMenuEnum.LOG_OUT.id) View.VISIBLE else View.GONE

@@ -55,10 +55,10 @@ class SettingViewModel @Inject constructor(
         // resubscription finish.
         withContext(ioDispatcher) {
             val fcmToken = notificationsRepository.getDeviceToken()
-            val userId = dataStoreManager.userGuid.first()
+            val userId = dataStoreManager.getUserGuid().first()
 
             val notificationBody = NotificationsBody(
-                notificationData = NotificationData.initNotificationData(
+                data = NotificationData.initNotificationData(
                     fcmToken,
                     userId,
                     configManager.notificationClientId,
@@ -79,18 +79,19 @@ class SettingViewModel @Inject constructor(
      */
     private suspend fun generalNotification() {
         val fcmToken = notificationsRepository.getDeviceToken()
-        val userId = dataStoreManager.userGuid.first()
+        val userId = dataStoreManager.getUserGuid().first()
         val notificationBody = NotificationsBody(
-            notificationData = NotificationData.initNotificationData(
+            data = NotificationData.initNotificationData(
                 fcmToken,
                 userId,
                 configManager.notificationClientId,
                 "android",
-                notificationPreferences = listOf(
+                preferences = listOf(
                     NotificationPreference.initNotificationPreference(
-                        topic = "general",
+                        eventId = "general",
                         language = "en",
-                        charterId = "",
+                        sourceObjectId = "",
+                        assetType = null,
                         international = 0
                     )
                 )

@@ -32,7 +32,7 @@ fun bindSubscriptionPlans(
     // Declared as var so the click lambdas read it at click time, after it is reassigned below.
     var rvAdapter: SingleSelectionAdapter<*, *>? = recyclerView.adapter as? SingleSelectionAdapter<*, *>
     val subscriptionPlanAdapter =
-        SingleSelectionAdapter(ItemSubscriptionPlanBinding::inflate, { binding, data, isSelected ->
+        SingleSelectionAdapter<ItemSubscriptionPlanBinding, InPlayerSubscriptionPlan>(ItemSubscriptionPlanBinding::inflate, { binding, data, isSelected ->
             binding.apply {
                 if (isSelected) {
                     cont.setBackgroundResource(R.drawable.background_my_select)
@@ -82,9 +82,9 @@ fun bindSubscriptionPlans(
     // Adding a vertical spacing decoration to the RecyclerView.
     recyclerView.addItemDecoration(
         VerticalSpacingDecoration(
-            getPixels(context, R.dimen.spacing_16dp),
+            context.getPixels(R.dimen.spacing_16dp),
             0,
-            getPixels(context, R.dimen.spacing_32dp)
+            context.getPixels(R.dimen.spacing_32dp)
         )
     )
 

@@ -29,8 +29,8 @@ class PaywallViewModel @Inject constructor(
     private val _successMs = MutableLiveData<Event<String>>()
     val successMs: LiveData<Event<String>> get() = _successMs
 
-    private val _successCustomerSubscription = MutableLiveData<Event<ItemDetails>>()
-    val successCustomerSubscription: LiveData<Event<ItemDetails>> get() = _successCustomerSubscription
+    private val _successCustomerSubscription = MutableLiveData<Event<ItemDetails?>>()
+    val successCustomerSubscription: LiveData<Event<ItemDetails?>> get() = _successCustomerSubscription
 
     private val _failedMs = MutableLiveData<Event<String>>()
     val failedMs: LiveData<Event<String>> get() = _failedMs

@@ -191,7 +191,7 @@ class SubscriptionPlanFragment : Hilt_SubscriptionPlanFragment<FragmentSubscript
 
 
         // Plans matched with their store products are rendered here
-        subViewModel.uIPlanList.observe(viewLifecycleOwner) { plans ->
+        subViewModel.UIPlanList.observe(viewLifecycleOwner) { plans ->
             val currentBinding = binding
             if (currentBinding != null) {
                 // The lambda captures the binding read just before it, so the plans are bound to
