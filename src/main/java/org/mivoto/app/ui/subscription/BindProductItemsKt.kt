@@ -82,9 +82,9 @@ fun bindSubscriptionPlans(
     // Adding a vertical spacing decoration to the RecyclerView.
     recyclerView.addItemDecoration(
         VerticalSpacingDecoration(
-            context.getPixels(R.dimen.spacing_16dp),
+            getPixels(context, R.dimen.spacing_16dp),
             0,
-            context.getPixels(R.dimen.spacing_32dp)
+            getPixels(context, R.dimen.spacing_32dp)
         )
     )
 
