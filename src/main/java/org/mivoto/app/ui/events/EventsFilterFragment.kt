@@ -28,7 +28,7 @@ import org.mivoto.app.utils.getPixels
 
 @AndroidEntryPoint
 class EventsFilterFragment :
-    BaseBottomSheetDialogFragment<LayoutEventsFilterBinding>(LayoutEventsFilterBinding::inflate) {
+    Hilt_EventsFilterFragment<LayoutEventsFilterBinding>(LayoutEventsFilterBinding::inflate) {
 
     private var selectedPosition: Int = 0
     private var previousSelectedPosition: Int = 0
@@ -92,11 +92,11 @@ class EventsFilterFragment :
                     // is not numeric.
                     val month = viewModel.monthName.indexOf(it.display_name)
                     viewModel.filter(
-                        selectedId = it.id,
+                        index = it.id,
                         month = month,
                         year = it.year.toInt(),
-                        styleFilters = selectedStyleFilters,
-                        ageFilters = selectedAgeFilters
+                        styles = selectedStyleFilters,
+                        ages = selectedAgeFilters
                     )
                     dialog?.dismiss()
                 }
@@ -137,7 +137,7 @@ class EventsFilterFragment :
                 }
                 tlMonths.addTab(tab, isSelected)
                 if (isSelected) {
-                    tlMonths.changeSelectedTabAppearance(
+                    changeSelectedTabAppearance(tlMonths,
                         entry.id,
                         R.style.Widget_UWW_TextView_Body2
                     )
@@ -167,7 +167,7 @@ class EventsFilterFragment :
                             previousSelectedPosition = selectedPosition
                             tvMonth.text = "MONTH|${it.year}"
                             selectedPosition = it.id
-                            tabLayout.changeSelectedTabAppearance(
+                            changeSelectedTabAppearance(tabLayout,
                                 position,
                                 if (it.is_year)
                                     R.style.Widget_UWW_TextView_Body1
@@ -202,7 +202,7 @@ class EventsFilterFragment :
                     val tabLayout = binding?.tlMonths
                     val position = tab?.position
                     if (tabLayout != null && position != null) {
-                        tabLayout.changeSelectedTabAppearance(
+                        changeSelectedTabAppearance(tabLayout,
                             position,
                             R.style.Widget_UWW_TextView_Body1
                         )

@@ -111,7 +111,7 @@ class EventsPageFragment :
         binding?.rvMonthEvents?.apply {
             val topSpacing = getPixels(context, R.dimen.spacing_24dp)
             val bottomSpacing = getPixels(context, R.dimen.spacing_68dp)
-            addItemDecoration(VerticalSpacingDecoration(topSpacing, bottomSpacing = bottomSpacing))
+            addItemDecoration(VerticalSpacingDecoration(topSpacing, lastItemExtraPadding = bottomSpacing))
 
             // The divider is added only when the drawable resolves. Otherwise rows keep just the
             // vertical spacing.

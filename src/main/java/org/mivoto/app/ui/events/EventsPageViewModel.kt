@@ -202,7 +202,7 @@ class EventsPageViewModel @Inject constructor(
                         // On failure the previous scroll index is kept and only the event list is
                         // emptied. If no state was ever set, the state stays null.
                         val currentUiState = _eventsListUiState.value
-                        _eventsListUiState.value = currentUiState?.copy(monthEventsList = emptyList())
+                        _eventsListUiState.value = currentUiState?.copy(items = emptyList())
                         loading(false)
                     }
 
@@ -224,8 +224,8 @@ class EventsPageViewModel @Inject constructor(
         // updates.
         return withContext(ioDispatcher) {
             val token = getFCMToken()
-            val guid = dataStoreManager.userGuid.first()
-            val user: User? = dataStoreManager.user.first()
+            val guid = dataStoreManager.getUserGuid().first()
+            val user: User? = dataStoreManager.getUser().first()
             ("Device Token - " + token + "User Guid - " + guid
                     + "App Version - 1.7.2App Version code - 53User - " + user?.toString())
         }

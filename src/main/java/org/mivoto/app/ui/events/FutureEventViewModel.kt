@@ -7,8 +7,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import org.mivoto.app.business.domain.model.comparison.ComparisonInfoItem
 import org.mivoto.app.business.domain.model.events.EventsListItem
 import org.mivoto.app.business.domain.model.events.FutureEventDetailItem
+import org.mivoto.app.business.domain.model.fixtures.FixturesItem
 import org.mivoto.app.business.interactor.GetEventsPageListing
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
@@ -20,6 +22,10 @@ class FutureEventViewModel @Inject constructor(
 
     private var _event: EventsListItem? = null
     override val event: EventsListItem? get() = _event
+
+    override val selectedFixturesItem: LiveData<FixturesItem?> by lazy { MutableLiveData<FixturesItem?>(null) }
+
+    override val selectedFixtureComparison: LiveData<ComparisonInfoItem?> by lazy { MutableLiveData<ComparisonInfoItem?>(null) }
 
     private var loadJob: Job? = null
 

@@ -21,7 +21,7 @@ import android.webkit.MimeTypeMap
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -98,7 +98,7 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
                             fileName,
                         )
                     if (file.exists()) {
-                        requireContext().openPDF(file, translationUtils)
+                        openPDF(requireContext(), file, translationUtils)
                     } else {
                         requireContext().showToast(translationUtils.getStaticText("file_not_found_text"))
                     }
@@ -161,7 +161,7 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
             // Swiping is off, so the previous and next buttons are the only way to change pages.
             it.isUserInputEnabled = false
 
-            val bracketsColumnItemsLiveData = sharedViewModel.getBracketsColumnItems()
+            val bracketsColumnItemsLiveData = sharedViewModel.bracketsColumnItems
 
             // Runs on every emission. It also refreshes the event info and resets the header to
             // the first round.

@@ -19,7 +19,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.navOptions
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
@@ -140,7 +140,7 @@ class FixturesComparisonFragment :
                             WebViewActivity.open(
                                 context = requireContext(),
                                 title = "",
-                                url = bannerAds.bannerNavUrl,
+                                webViewUrl = bannerAds.bannerNavUrl,
                             )
                         }
                     }
@@ -218,7 +218,7 @@ class FixturesComparisonFragment :
         binding?.run {
             layoutPlayerComparison.tvLiveTag.setTagViewData(
                 tagDisplayName = "Live",
-                tagEnum = TagViewResources.Live,
+                resources = TagViewResources.Live,
             )
 
             val adapter = ComparisonTableAdapter()
@@ -239,43 +239,16 @@ class FixturesComparisonFragment :
                         // A non-live fixture hides the live tag and the watch button.
                         // setUpWatchButton can show the button again when the fixture item
                         // arrives.
-                        tvLiveTag.isVisible = item.isBtnLive
-                        if (item.isBtnLive.not()) {
+                        tvLiveTag.isVisible = live
+                        if (live.not()) {
                             btnWatch.hide()
                         }
 
-                        // Rows are ordered by "order" parsed as an Int. sortedBy puts null or
-                        // non-numeric values first, and their relative order is kept.
-                        val sortedPlayerOne = comparisonPlayerOne.list.sortedBy {
-                            it.order?.toIntOrNull()
-                        }
-                        imgProfilePlayerOne.loadWith(comparisonPlayerOne.profilePhotoUrl)
-                        tvPlayerNamePlayerOne.text = comparisonPlayerOne.fullName
-                        tvPlayerCountryPlayerOne.text = comparisonPlayerOne.countryCode
-                        imgCountryPlayerOne.loadWith(comparisonPlayerOne.countryFlagUrl)
-                        tvGroupPlayerOne.text = comparisonPlayerOne.groupName
-
-                        val sortedPlayerTwo = comparisonPlayerTwo.list.sortedBy {
-                            it.order?.toIntOrNull()
-                        }
-                        imgProfilePlayerTwo.loadWith(comparisonPlayerTwo.profilePhotoUrl)
-                        tvPlayerNamePlayerTwo.text = comparisonPlayerTwo.fullName
-                        tvPlayerCountryPlayerTwo.text = comparisonPlayerTwo.countryCode
-                        imgCountryPlayerTwo.loadWith(comparisonPlayerTwo.countryFlagUrl)
-                        tvGroupPlayerTwo.text = comparisonPlayerTwo.groupName
-
-                        // zip pairs rows by position and stops at the shorter list. If one player
-                        // has 5 rows and the other 4, only 4 rows are shown.
-                        adapter.submitList(
-                            sortedPlayerOne
-                                .zip(sortedPlayerTwo) { one, two ->
-                                    FighterColumnItem(
-                                        left = one,
-                                        right = two,
-                                    )
-                                },
-                        )
-                        setUpProfileClicks(comparisonPlayerOne, comparisonPlayerTwo)
+                        // Polled updates are bound to the included layout, and the table rows
+                        // come from the fixture's own comparison items.
+                        comparisonInfoItem = it
+                        adapter.submitList(playerComparisonItems)
+                        setUpProfileClicks(playerOne, playerTwo)
                     }
                 }
             }
@@ -694,5 +667,5 @@ class FixturesComparisonFragment :
     /**
      * This falls back to UNKNOWN when the shared model holds no event.
      */
-    override fun getTagEnum(): TagEnum = sharedViewModel.event?.tagEnum ?: TagEnum.UNKNOWN
+    override val tagEnum: TagEnum get() = sharedViewModel.event?.tagEnum ?: TagEnum.UNKNOWN
 }

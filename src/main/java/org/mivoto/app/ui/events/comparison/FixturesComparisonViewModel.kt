@@ -45,7 +45,7 @@ class FixturesComparisonViewModel @Inject constructor(
     }
 
     private val loadTrigger = MutableLiveData<Unit>()
-    private val _polledFixtureComparison =
+    private val _polledFixtureComparison: LiveData<ComparisonInfoItem?> =
         loadTrigger.switchMap {
             // This runs only when loadTrigger emits, after construction, so reading the selection
             // declared below is valid. With no selection the switchMap yields no source and

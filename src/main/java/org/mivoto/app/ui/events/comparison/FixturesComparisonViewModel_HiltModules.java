@@ -36,7 +36,6 @@ public final class FixturesComparisonViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FixturesComparisonViewModel.class)
-    @DaggerGenerated
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
@@ -58,7 +57,6 @@ public final class FixturesComparisonViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FixturesComparisonViewModel.class)
-    @DaggerGenerated
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"

@@ -11,7 +11,7 @@ import org.mivoto.app.ui.events.comparison.viewholders.ComparisonTableItemViewHo
  * thread before the rows update.
  */
 class ComparisonTableAdapter :
-    ListAdapter<ComparisonTableItem, ComparisonTableItemViewHolder>(AsyncDifferConfig.Builder(SectionedFixturesItemCallback()).build()) {
+    ListAdapter<ComparisonTableItem, ComparisonTableItemViewHolder>(AsyncDifferConfig.Builder(ComparisonTableItemCallback()).build()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComparisonTableItemViewHolder =
         ComparisonTableItemViewHolder.create(parent)
 

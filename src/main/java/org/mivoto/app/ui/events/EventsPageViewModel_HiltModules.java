@@ -1,0 +1,68 @@
+package org.mivoto.app.ui.events;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.internal.DaggerGenerated;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = EventsPageViewModel.class
+)
+public final class EventsPageViewModel_HiltModules {
+  private EventsPageViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  @DaggerGenerated
+  @Generated(
+      value = "dagger.internal.codegen.ComponentProcessor",
+      comments = "https://dagger.dev"
+  )
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(EventsPageViewModel.class)
+    @Generated(
+        value = "dagger.internal.codegen.ComponentProcessor",
+        comments = "https://dagger.dev"
+    )
+    public abstract ViewModel binds(EventsPageViewModel vm);
+  }
+
+  @Module
+  @InstallIn(SingletonComponent.class)
+  @DaggerGenerated
+  @Generated(
+      value = "dagger.internal.codegen.ComponentProcessor",
+      comments = "https://dagger.dev"
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(EventsPageViewModel.class)
+    @Generated(
+        value = "dagger.internal.codegen.ComponentProcessor",
+        comments = "https://dagger.dev"
+    )
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package org.mivoto.app.ui.events;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FutureEventFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+public interface FutureEventFragment_GeneratedInjector {
+  /**
+   * Hilt calls this to fill the fragment's injected fields from the singleton component.
+   */
+  void injectFutureEventFragment(FutureEventFragment futureEventFragment);
+}
