@@ -92,6 +92,8 @@ class FixturesComparisonViewModel @Inject constructor(
     private fun handleMatchStatus(item: ComparisonInfoItem?) {
         when (item?.matchStatus) {
             MatchStatus.UPCOMING, MatchStatus.UPCOMING_READY -> {
+                // Polls until the fetched status turns PAST or LIVE (see below).
+                pollLiveScore()
                 // XXX accepts an offset such as +02:00 or Z. Locale.ENGLISH keeps parsing
                 // independent of the device locale.
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.ENGLISH)
