@@ -6,10 +6,10 @@ import org.mivoto.app.business.domain.model.comparison.GridItemType
 class GridImageItemCallback : DiffUtil.ItemCallback<GridItemType>() {
 
     /**
-     * Grid items carry no separate id; equal items are the same item.
+     * Items of different view types never match; otherwise the data classes' equals decides.
      */
     override fun areItemsTheSame(oldItem: GridItemType, newItem: GridItemType): Boolean {
-        return oldItem == newItem
+        return oldItem.type == newItem.type && oldItem == newItem
     }
 
     override fun areContentsTheSame(oldItem: GridItemType, newItem: GridItemType): Boolean {
