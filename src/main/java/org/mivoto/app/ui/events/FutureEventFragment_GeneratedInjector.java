@@ -2,14 +2,14 @@ package org.mivoto.app.ui.events;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = FutureEventFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(SingletonComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface FutureEventFragment_GeneratedInjector {
   /**
    * Hilt calls this to fill the fragment's injected fields from the singleton component.
