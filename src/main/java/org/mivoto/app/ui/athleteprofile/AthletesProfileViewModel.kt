@@ -9,6 +9,7 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import org.mivoto.app.di.DefaultDispatcher
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ import org.mivoto.app.utils.TranslationUtils
 
 class AthletesProfileViewModel @Inject constructor(
     private val getAthleteProfile: GetAthleteProfile,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     val configManager: ConfigManager,
     private val translationUtils: TranslationUtils
 ) : BaseViewModel() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import org.mivoto.app.di.DefaultDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -23,7 +24,7 @@ import org.mivoto.app.ui.base.BaseViewModel
 
 class RankingListViewModel @Inject constructor(
     private val rankingRepository: RankingRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     private val _rankingList = MutableLiveData<List<RankingItem>>()

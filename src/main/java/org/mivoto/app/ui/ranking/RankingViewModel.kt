@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import org.mivoto.app.di.DefaultDispatcher
 import kotlinx.coroutines.launch
 import org.mivoto.app.data.model.ranking.RankingStyleWeights
 import org.mivoto.app.data.remote.ConfigManager
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 class RankingViewModel @Inject constructor(
     val configManager: ConfigManager,
-    private val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     private val _rankingStyleWeights: MutableLiveData<List<RankingStyleWeights>> =

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.MainDispatcher
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -16,8 +18,8 @@ import org.mivoto.app.business.interactor.GetAthleteProfile
 import org.mivoto.app.data.source.Resource
 
 class MediaViewModel @Inject constructor(
-    private val mainDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val getAthleteProfile: GetAthleteProfile
 ) : ViewModel() {
 

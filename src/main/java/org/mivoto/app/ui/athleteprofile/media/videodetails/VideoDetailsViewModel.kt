@@ -3,6 +3,7 @@ package org.mivoto.app.ui.athleteprofile.media.videodetails
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import org.mivoto.app.di.IoDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.mivoto.app.business.domain.model.banner.StaticBanner
@@ -21,7 +22,7 @@ class VideoDetailsViewModel @Inject constructor(
     private val getRelatedVideoList: GetRelatedVideoList,
     private val configManager: ConfigManager,
     private val syncNotifications: SyncNotifications,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val getUserProfile: GetUserProfile
 ) : VideoHostViewModel(getRelatedVideoList) {
 
