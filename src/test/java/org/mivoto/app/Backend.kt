@@ -2,6 +2,8 @@ package org.mivoto.app
 
 import android.os.Looper
 import java.nio.file.Path
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.rules.ExternalResource
 import org.mivoto.stubs.ReplacementServer
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +25,14 @@ class Backend(private val data: String = "src/test/resources/data") : ExternalRe
     override fun after() {
         server.close()
     }
+}
+
+/** Runs [block] as a coroutine on the main thread, idling the main looper until it completes. */
+fun <T> await(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    MainScope().launch { result = runCatching { block() } }
+    waitFor { result != null }
+    return result!!.getOrThrow()
 }
 
 /** Runs the main looper until [done] holds, letting background work (HTTP, coroutines) finish. */
