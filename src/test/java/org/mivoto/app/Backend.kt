@@ -1,6 +1,10 @@
 package org.mivoto.app
 
 import android.os.Looper
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -20,6 +24,18 @@ class Backend(private val data: String = "src/test/resources/data") : ExternalRe
         System.setProperty("stub.remoteconfig.url", server.baseUrl() + "/remote-config")
         System.setProperty("stub.fcm.token", "test-device-token")
         System.clearProperty("stub.msal.account")
+    }
+
+    /** Serves the data folder's remote-config document with these values changed, as an operator would. */
+    fun config(vararg values: Pair<String, String>) {
+        val text = File(data, "remote-config.json").readText().replace("{server}", server.baseUrl())
+        val document = JsonParser.parseString(text).asJsonObject
+        values.forEach { (key, value) -> document.addProperty(key, value) }
+        val connection = URL(server.baseUrl() + "/remote-config").openConnection() as HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(document.toString().toByteArray()) }
+        check(connection.responseCode == 200)
     }
 
     override fun after() {
