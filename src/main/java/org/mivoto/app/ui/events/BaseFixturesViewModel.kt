@@ -13,9 +13,9 @@ abstract class BaseFixturesViewModel : BaseViewModel() {
     /**
      * Read-only LiveData that starts as null; lazy, so it is created on first access.
      */
-    val selectedFixturesItem: LiveData<FixturesItem?> by lazy { MutableLiveData<FixturesItem?>(null) }
+    abstract val selectedFixturesItem: LiveData<FixturesItem?>
 
     abstract val event: EventsListItem?
 
-    val selectedFixtureComparison: LiveData<ComparisonInfoItem?> by lazy { MutableLiveData<ComparisonInfoItem?>(null) }
+    abstract val selectedFixtureComparison: LiveData<ComparisonInfoItem?>
 }

@@ -38,10 +38,10 @@ class WorldCupSharedFixturesViewModel @Inject constructor(
         MutableLiveData(null)
     }
 
-    override fun getEvent(): EventsListItem? = _event.value
-    override fun getSelectedFixturesItem(): LiveData<FixturesItem?> = _selectedFixturesItem
-    override fun getSelectedFixtureComparison(): LiveData<ComparisonInfoItem?> = _selectedFixtureComparison
-    fun getTeamBrackets(): LiveData<List<BracketsColumnItem>?> = _teamBrackets
+    override val event: EventsListItem? get() = _event.value
+    override val selectedFixturesItem: LiveData<FixturesItem?> get() = _selectedFixturesItem
+    override val selectedFixtureComparison: LiveData<ComparisonInfoItem?> get() = _selectedFixtureComparison
+    val teamBrackets: LiveData<List<BracketsColumnItem>?> get() = _teamBrackets
 
     /**
      * postValue is delivered later on the main thread, so getEvent() can still return the previous
@@ -69,22 +69,22 @@ class WorldCupSharedFixturesViewModel @Inject constructor(
             PastMatchItem(
                 -1,
                 "",
-                id = fixturesItem.id,
-                matchNumber = fixturesItem.round,
-                videoID = fixturesItem.videoId.orEmpty(),
-                bout = fixturesItem.playerOne.fullName + " " + "Vs." + " " + fixturesItem.playerTwo.fullName,
-                eventTitle = event.title,
-                eventTitleShortName = event.tagDisplayName,
+                arenaMatchId = fixturesItem.id,
+                roundName = fixturesItem.round,
+                titleAlias = fixturesItem.videoId.orEmpty(),
+                matchTitle = fixturesItem.playerOne.fullName + " " + "Vs." + " " + fixturesItem.playerTwo.fullName,
+                eventName = event.title,
+                eventBrand = event.tagDisplayName,
                 eventStartDate = getFormattedDateTime(event.eventStartDate, "yyyy-MM-dd", "MMM dd, yyyy").orEmpty(),
                 eventEndDate = getFormattedDateTime(event.eventEndDate, "yyyy-MM-dd", "MMM dd, yyyy").orEmpty(),
-                clubName = "",
-                clubCountryImageUrl = "",
-                contentSourceCode = fixturesItem.videoId.orEmpty(),
+                eventCountryName = "",
+                eventCityName = "",
+                videoUrl = fixturesItem.videoId.orEmpty(),
                 fightId = fixturesItem.id,
                 contentSourceId = fixturesItem.contentSourceId.orEmpty(),
-                archiveImage = "",
-                eventAcronym = fixturesItem.styleFullName,
-                weightWithUnit = fixturesItem.maxWeight.toString() + " " + translationUtils.getStaticText("weight_unit_text")
+                imageUrl = "",
+                style = fixturesItem.styleFullName,
+                weight = fixturesItem.maxWeight.toString() + " " + translationUtils.getStaticText("weight_unit_text")
             )
         }
     }
@@ -110,12 +110,12 @@ class WorldCupSharedFixturesViewModel @Inject constructor(
      * Null parts are dropped, so a missing style gives just the title with no separator, and no
      * event gives an empty string.
      */
-    fun getBracketsEventInfo(): String {
-        return listOfNotNull(getEvent()?.title, getEvent()?.styleShortName).joinToString(separator = " | ")
+    val bracketsEventInfo: String get() {
+        return listOfNotNull(event?.title, event?.styleShortName).joinToString(separator = " | ")
     }
 
-    fun getBracketsDownloadUrl(): String? {
-        return getEvent()?.let {
+    val bracketsDownloadUrl: String? get() {
+        return event?.let {
             configManager.getWorldCupBracketsDownloadUrl(arenaId = it.arenaID)
         }
     }

@@ -5,5 +5,5 @@ package org.mivoto.app.ui.events.worldcup.brackets
  */
 interface BracketsInterface {
 
-    fun onBracketDetailClick(fightID: String)
+    fun onBracketDetailClick(fightID: String?)
 }

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -43,7 +43,7 @@ import org.mivoto.app.utils.showToast
 import org.mivoto.app.utils.VerticalSpacingDecoration
 
 @AndroidEntryPoint
-class WorldCupBracketDetailsFragment : BaseFragment<FragmentWorldCupBracketDetailsBinding>(
+class WorldCupBracketDetailsFragment : Hilt_WorldCupBracketDetailsFragment<FragmentWorldCupBracketDetailsBinding>(
     FragmentWorldCupBracketDetailsBinding::inflate
 ) {
 
@@ -94,11 +94,11 @@ class WorldCupBracketDetailsFragment : BaseFragment<FragmentWorldCupBracketDetai
     private fun setUpAdapter() {
         val adapter = WorldCupBracketsAdapter(
             list = emptyList(),
-            isResult = false,
-            worldCupBracket = true,
+            widget = false,
+            hideCta = true,
             bracketsInterface = object : BracketsInterface {
                 // Bracket clicks are ignored on this screen.
-                override fun onBracketDetailClick(fightID: String) { }
+                override fun onBracketDetailClick(fightID: String?) { }
             }
         )
         binding?.rvBracketColumn?.apply {

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -62,7 +62,7 @@ class WorldCupBracketsFragment :
         }
     }
 
-    override fun getTagEnum(): TagEnum = TagEnum.WORLD_CUP
+    override val tagEnum: TagEnum = TagEnum.WORLD_CUP
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -97,8 +97,8 @@ class WorldCupBracketsFragment :
 
     private fun setUpBracketsViewPager() {
         val bracketsColumnAdapter = WorldCupBracketsColumnAdapter(
-            isRepechage = false,
-            listener = object : BracketsInterface {
+            widget = false,
+            bracketsInterface = object : BracketsInterface {
                 override fun onBracketDetailClick(fightID: String?) {
                     // Brackets without a fight id do not navigate.
                     if (fightID == null) return

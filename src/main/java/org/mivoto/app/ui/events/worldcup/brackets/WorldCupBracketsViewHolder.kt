@@ -97,7 +97,7 @@ class WorldCupBracketsViewHolder private constructor(
                 // A highlighted row lies flat on the winner background; any other row is raised by
                 // the 6dp spacing.
                 root.elevation =
-                    if (data.playerOne.highlight) 0F else root.context.getPixels(R.dimen.spacing_6dp)
+                    if (data.playerOne.highlight) 0F else root.context.getPixels(R.dimen.spacing_6dp).toFloat()
                 root.setBackgroundResource(
                     if (data.playerOne.highlight) R.drawable.bg_bracket_winner
                     else R.drawable.bg_bracket_player
@@ -116,7 +116,7 @@ class WorldCupBracketsViewHolder private constructor(
                     data.playerTwo.countryImageUrl,
                 )
                 root.elevation =
-                    if (data.playerTwo.highlight) 0F else root.context.getPixels(R.dimen.spacing_6dp)
+                    if (data.playerTwo.highlight) 0F else root.context.getPixels(R.dimen.spacing_6dp).toFloat()
                 root.setBackgroundResource(
                     if (data.playerTwo.highlight) R.drawable.bg_bracket_winner
                     else R.drawable.bg_bracket_player

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.navOptions
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
@@ -131,7 +131,7 @@ class WorldCupComparisonFragment :
 
     private fun setUpHeader() {
         binding?.apply {
-            tvTitle.setTagViewData(TagEnum.WORLD_CUP.type.getTagName(), TagEnum.WORLD_CUP)
+            tvTitle.setTagViewData(getTagName(TagEnum.WORLD_CUP.type), TagEnum.WORLD_CUP)
             btnBack.setOnClickListener {
                 findNavController().popBackStack()
             }
@@ -175,7 +175,7 @@ class WorldCupComparisonFragment :
             }
             viewModel.selectedFixtureComparison.observe(viewLifecycleOwner) { comparison ->
                 adapter.submitList(comparison?.comparisonList)
-                layoutPlayerComparison.comparisonItem = comparison
+                layoutPlayerComparison.comparisonInfoItem = comparison
                 // Profile links are rebound on every emission so each click uses the players of
                 // the current comparison.
                 comparison?.let { setUpProfileClicks(it.playerOne, it.playerTwo) }

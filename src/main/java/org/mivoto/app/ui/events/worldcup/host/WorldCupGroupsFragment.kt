@@ -36,9 +36,9 @@ class WorldCupGroupsFragment :
         binding?.rvGroups?.run {
             addItemDecoration(
                 VerticalSpacingDecoration(
-                    spacingOuterTopDp = getPixels(context = context, resource = R.dimen.spacing_24dp),
-                    spacingOuterBottomDp = getPixels(context = context, resource = R.dimen.spacing_32dp),
-                    spacingInnerDp = getPixels(context = context, resource = R.dimen.spacing_0dp)
+                    topOffset = context.getPixels(R.dimen.spacing_24dp),
+                    lastItemExtraPadding = context.getPixels(R.dimen.spacing_32dp),
+                    verticalSpacing = context.getPixels(R.dimen.spacing_0dp)
                 )
             )
             this.adapter = adapter

@@ -35,7 +35,7 @@ class WorldCupHostViewModel @Inject constructor(
     val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
-    val showFixtureResults: LiveData<Boolean> = dataStoreManager.isShowFixturesResult().asLiveData()
+    val showFixtureResults: LiveData<Boolean?> = dataStoreManager.isShowFixturesResult().asLiveData()
 
     private val _worldCupEventItem by lazy { MutableLiveData<WorldCupEventItem>() }
     private val _worldCupFilterData by lazy { MutableLiveData<WorldCupFilterData>() }

@@ -17,7 +17,7 @@ import org.mivoto.app.utils.show
 
 @AndroidEntryPoint
 class WorldCupRoundsFragment :
-    BaseFragment<FragmentWorldCupRoundsBinding>(FragmentWorldCupRoundsBinding::inflate) {
+    Hilt_WorldCupRoundsFragment<FragmentWorldCupRoundsBinding>(FragmentWorldCupRoundsBinding::inflate) {
 
     override val fitsSystemWindows: Boolean = false
 
@@ -68,7 +68,7 @@ class WorldCupRoundsFragment :
                 // toTypedArray.
                 findNavController().navigate(
                     WorldCupHostFragmentDirections.actionWorldCupHostFragmentToWorldCupFixturesFragment(
-                        item.fightID,
+                        item.fightID ?: return,
                         parentViewModel.weightFilterChipItems.toTypedArray()
                     )
                 )
