@@ -174,7 +174,7 @@ class WorldCupComparisonFragment :
                 viewModel.setFixtureComparisonItem(it)
             }
             viewModel.selectedFixtureComparison.observe(viewLifecycleOwner) { comparison ->
-                adapter.submitList(comparison?.comparisonList)
+                adapter.submitList(comparison?.playerComparisonItems)
                 layoutPlayerComparison.comparisonInfoItem = comparison
                 // Profile links are rebound on every emission so each click uses the players of
                 // the current comparison.
