@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import androidx.navigation.navOptions
 import coil.load
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import org.mivoto.app.NavWorldCupFixturesArgs
 import org.mivoto.app.R
 import org.mivoto.app.business.domain.model.worldcup.WorldCupPodiumItem
 import org.mivoto.app.databinding.FragmentWorldCupHostBinding
@@ -29,12 +31,13 @@ class WorldCupHostFragment :
     // Pages and the filter dialog reach it through requireParentFragment().
     private val viewModel: WorldCupHostViewModel by viewModels()
     private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures)
+    private val args: NavWorldCupFixturesArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The graph's arenaId argument reaches its start destination. Loaded once per fragment
         // instance, not again when the view is recreated.
-        arguments?.getString("arenaId")?.let { viewModel.loadData(it) }
+        args.arenaId?.let { viewModel.loadData(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
