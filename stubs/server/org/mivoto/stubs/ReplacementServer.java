@@ -33,8 +33,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       any other parameter with a value keeps, in every list of objects that has that field, the objects whose
  *       field equals it (any case; a comma-separated value matches any of its parts).</li>
  *   <li>POST and PUT store the JSON body as the document at that path, PATCH merges its fields into it, DELETE
- *       removes it; each answers with the stored document. Every write is also kept in a log that
- *       {@link #writes(String)} returns.</li>
+ *       removes it; each answers with the stored document, or with the document data/_reply/a/b.json when
+ *       there is one (a backend's answer to that write, e.g. its status envelope). Every write is also kept in a
+ *       log that {@link #writes(String)} returns.</li>
  *   <li>A document data/_status/a/b.json holding a number makes GET /a/b answer with that HTTP status.</li>
  * </ul>
  */
@@ -80,7 +81,8 @@ public final class ReplacementServer implements AutoCloseable {
           default -> sent;
         };
         written.put(path, stored);
-        send(ex, 200, stored.toString(), "application/json");
+        String reply = read("_reply" + path + ".json");
+        send(ex, 200, reply != null ? reply : stored.toString(), "application/json");
         return;
       }
       String status = read("_status" + path + ".json");
