@@ -748,7 +748,7 @@ class ConfigManager @Inject constructor(
     }
 
     fun getAllAzureUrls(): AzureUrl? {
-        val type = TypeToken.getParameterized(AzureUrl::class.java, AzureUrl::class.java).type
+        val type = TypeToken.getParameterized(AzureUrl::class.java).type
         return try {
             gson.fromJson(firebaseRemoteConfig.getString(AZURE_URL), type)
         } catch (e: Exception) {
@@ -795,7 +795,7 @@ class ConfigManager @Inject constructor(
      * Returns null when the stored JSON does not parse.
      */
     fun getWebsiteSubscriptionCancel(): CancelWebsiteSubscription? {
-        val type = TypeToken.getParameterized(CancelWebsiteSubscription::class.java, CancelWebsiteSubscription::class.java).type
+        val type = TypeToken.getParameterized(CancelWebsiteSubscription::class.java).type
         return try {
             gson.fromJson(firebaseRemoteConfig.getString(WEBSITE_SUBSCRIPTION_CANCEL_URL), type)
         } catch (e: Exception) {
@@ -804,7 +804,7 @@ class ConfigManager @Inject constructor(
     }
 
     fun getCancelSubscriptionCrossPlatform(): CancelSubscriptionCrossPlatform? {
-        val type = TypeToken.getParameterized(CancelSubscriptionCrossPlatform::class.java, CancelSubscriptionCrossPlatform::class.java).type
+        val type = TypeToken.getParameterized(CancelSubscriptionCrossPlatform::class.java).type
         return try {
             gson.fromJson(firebaseRemoteConfig.getString(CANCEL_SUBSCRIPTION_CROSS_PLATFORM_URL), type)
         } catch (e: Exception) {
@@ -825,7 +825,7 @@ class ConfigManager @Inject constructor(
      * model.
      */
     fun getInAppErrorData(): InAppErrorModel? {
-        val type = TypeToken.getParameterized(InAppErrorModel::class.java, InAppErrorModel::class.java).type
+        val type = TypeToken.getParameterized(InAppErrorModel::class.java).type
         return try {
             gson.fromJson(firebaseRemoteConfig.getString(GOOGLE_IN_APP_ERROR), type)
         } catch (ex: Exception) {
