@@ -6,14 +6,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.mivoto.app.databinding.FragmentChangePasswordBinding
 import org.mivoto.app.utils.showToast
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>(
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>(
         FragmentChangePasswordBinding::inflate
     ) {
     private val args by navArgs<ChangePasswordFragmentArgs>()
@@ -68,7 +68,7 @@ class ChangePasswordFragment :
                 findNavController().popBackStack()
             }
             btnContinue.setOnClickListener {
-                viewModel.changePassword()
+                this@ChangePasswordFragment.viewModel.changePassword()
             }
         }
     }

@@ -13,7 +13,7 @@ import org.mivoto.app.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class EmailFragment :
-    BaseFragment<FragmentEmailBinding>(FragmentEmailBinding::inflate) {
+    Hilt_EmailFragment<FragmentEmailBinding>(FragmentEmailBinding::inflate) {
 
     private val emailViewModel: EmailViewModel by viewModels()
 

@@ -27,7 +27,7 @@ class EmailViewModel @Inject constructor(
         viewModelScope.launch {
             // Reads the stored user once; with no stored user the text becomes null rather than
             // keeping any earlier value.
-            emailField.text.value = dataStoreManager.user.firstOrNull()?.email
+            emailField.text.value = dataStoreManager.getUser().firstOrNull()?.email
         }
         // Recomputes on every text emission, including this prefill, so the button reflects the
         // loaded email.

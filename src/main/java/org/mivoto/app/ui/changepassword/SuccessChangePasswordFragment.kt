@@ -12,7 +12,7 @@ import org.mivoto.app.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class SuccessChangePasswordFragment :
-    BaseFragment<FragmentSuccessChangePasswordBinding>(FragmentSuccessChangePasswordBinding::inflate) {
+    Hilt_SuccessChangePasswordFragment<FragmentSuccessChangePasswordBinding>(FragmentSuccessChangePasswordBinding::inflate) {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

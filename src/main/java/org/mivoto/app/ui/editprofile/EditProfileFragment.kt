@@ -15,7 +15,7 @@ import org.mivoto.app.utils.GenericArrayAdapter
 import org.mivoto.app.utils.showToast
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEditProfileBinding::inflate) {
+class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>(FragmentEditProfileBinding::inflate) {
 
     companion object {
         const val LOGOUT = "logout"
@@ -56,7 +56,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
             // or shorter, getOrNull skips the model write and only the icon flips.
             val freeStyle = { _: View ->
                 val flag = ivFreestyle.isSelected
-                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(0)?.checked =
+                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(0)?.isChecked =
                     !flag
                 ivFreestyle.isSelected = !flag
             }
@@ -65,7 +65,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
 
             val grecoRoman = { _: View ->
                 val flag = ivGrecoRoman.isSelected
-                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(1)?.checked =
+                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(1)?.isChecked =
                     !flag
                 ivGrecoRoman.isSelected = !flag
             }
@@ -74,7 +74,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
 
             val womenWrestling = { _: View ->
                 val flag = ivWomenWrestling.isSelected
-                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(2)?.checked =
+                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(2)?.isChecked =
                     !flag
                 ivWomenWrestling.isSelected = !flag
             }
@@ -83,7 +83,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
 
             val grappling = { _: View ->
                 val flag = ivGrappling.isSelected
-                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(3)?.checked =
+                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(3)?.isChecked =
                     !flag
                 ivGrappling.isSelected = !flag
             }
@@ -92,7 +92,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
 
             val beachWrestling = { _: View ->
                 val flag = ivBeachWrestling.isSelected
-                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(4)?.checked =
+                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(4)?.isChecked =
                     !flag
                 ivBeachWrestling.isSelected = !flag
             }
@@ -101,7 +101,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
 
             val noPreference = { _: View ->
                 val flag = ivNoPreference.isSelected
-                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(5)?.checked =
+                editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(5)?.isChecked =
                     !flag
                 ivNoPreference.isSelected = !flag
             }
@@ -112,7 +112,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
             // privacyPolicyCheckState observer in bindText updates ivPromotion.
             val promotion = { _: View ->
                 val flag = ivPromotion.isSelected
-                editProfileViewModel.togglePrivacyPolicyState(isCheck = !flag)
+                editProfileViewModel.togglePrivacyPolicyState(checked = !flag)
             }
             tvPromotion.setOnClickListener { promotion(it) }
             ivPromotion.setOnClickListener { promotion(it) }
@@ -127,9 +127,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
                     R.layout.item_country_dropdown,
                     textViewId = R.id.tv_country,
                     imageViewId = R.id.iv_country,
-                    getText = { position -> (spinnerCountry.adapter.getItem(position) as? Country)?.value },
-                    getImageUrl = { null },
-                    items = emptyList(),
+                    getTextCallback = { position -> (spinnerCountry.adapter.getItem(position) as? Country)?.value.orEmpty() },
+                    getImageUrlCallback = null,
+                    list = emptyList(),
                 )
 
             with(spinnerCountry) {
@@ -147,7 +147,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
                         // Kept so that a later countryList emission can restore this selection by
                         // value.
                         selectedCountryFilter = parent?.adapter?.getItem(position) as? Country
-                        countryAdapter.setSelectedIndex(position)
+                        countryAdapter.selectedIndex = position
                         // Pushes the chosen country's value into the form state that feeds the
                         // continue-button check. Null when the item is not a Country.
                         editProfileViewModel.profileInputState.country.text.value =
@@ -176,7 +176,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
 
                 val finalPosition = if (selectedPosition != -1) selectedPosition else 0
                 spinnerCountry.setSelection(finalPosition)
-                countryAdapter.setSelectedIndex(finalPosition)
+                countryAdapter.selectedIndex = finalPosition
             }
         }
     }
@@ -236,32 +236,32 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(FragmentEdi
             when (text) {
                 FavouriteWrestling.Freestyle.type -> {
                     binding?.ivFreestyle?.isSelected = true
-                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(0)?.checked = true
+                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(0)?.isChecked = true
                 }
 
                 FavouriteWrestling.GRECO_ROMAN.type -> {
                     binding?.ivGrecoRoman?.isSelected = true
-                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(1)?.checked = true
+                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(1)?.isChecked = true
                 }
 
                 FavouriteWrestling.WOMAN_WRESTLING.type -> {
                     binding?.ivWomenWrestling?.isSelected = true
-                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(2)?.checked = true
+                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(2)?.isChecked = true
                 }
 
                 FavouriteWrestling.GRAPPLING.type -> {
                     binding?.ivGrappling?.isSelected = true
-                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(3)?.checked = true
+                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(3)?.isChecked = true
                 }
 
                 FavouriteWrestling.BEACH_WRESTLING.type -> {
                     binding?.ivBeachWrestling?.isSelected = true
-                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(4)?.checked = true
+                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(4)?.isChecked = true
                 }
 
                 FavouriteWrestling.NO_PREFERENCE.type -> {
                     binding?.ivNoPreference?.isSelected = true
-                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(5)?.checked = true
+                    editProfileViewModel.favWrestlingList.value.orEmpty().getOrNull(5)?.isChecked = true
                 }
             }
         }

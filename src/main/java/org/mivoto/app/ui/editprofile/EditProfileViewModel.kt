@@ -61,7 +61,7 @@ class EditProfileViewModel @Inject constructor(
      */
     init {
         _favWrestlingList.value =
-            FavWrestling.favWrestlingList
+            FavWrestling.getFavWrestlingList()
     }
 
     fun togglePrivacyPolicyState(checked: Boolean) {
@@ -119,8 +119,6 @@ class EditProfileViewModel @Inject constructor(
                             }
                         }
 
-                        // Start needs no UI change.
-                        Resource.Start -> null
                     }
                 }
         }
@@ -137,16 +135,16 @@ class EditProfileViewModel @Inject constructor(
             //  Call API to update
             updateUserProfile.invoke(
                 UpdateUserRequest(
-                    countryCode = profileInputState.country.value,
-                    dataPrivacy = _privacyPolicyCheckState.value,
-                    isPrivacyPolicy = _privacyPolicyCheckState.value,
+                    country = profileInputState.country.value,
+                    dotNotBulkEmail = _privacyPolicyCheckState.value,
+                    dotNotEmail = _privacyPolicyCheckState.value,
                     email = userData.value?.email,
                     firstName = profileInputState.firstName.value,
                     id = userData.value?.id,
                     lastName = profileInputState.lastName.value,
-                    phone = profileInputState.number.value,
-                    guid = userData.value?.uwwAzureb2cguid,
-                    favoriteWrestlingStyles = (_favWrestlingList.value ?: emptyList()).filter { it.isChecked }
+                    mobileNumber = profileInputState.number.value,
+                    uwwAzureb2cguid = userData.value?.uwwAzureb2cguid,
+                    uwwFavoritewrestlingtypecode = (_favWrestlingList.value ?: emptyList()).filter { it.isChecked }
                         .joinToString(",") { it.title }
                 )
             )

@@ -17,13 +17,13 @@ data class ProfileInputState(
      * button. Updates only flow while isButtonEnabled has an observer.
      */
     init {
-        _isButtonEnabled.addSource(firstName.getText()) {
+        _isButtonEnabled.addSource(firstName.text) {
             _isButtonEnabled.value = validateAllField()
         }
-        _isButtonEnabled.addSource(lastName.getText()) {
+        _isButtonEnabled.addSource(lastName.text) {
             _isButtonEnabled.value = validateAllField()
         }
-        _isButtonEnabled.addSource(country.getText()) {
+        _isButtonEnabled.addSource(country.text) {
             _isButtonEnabled.value = validateAllField()
         }
     }

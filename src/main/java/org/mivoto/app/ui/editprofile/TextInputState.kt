@@ -23,7 +23,7 @@ abstract class TextInputState(
 
         val isFieldFocus: ObservableField<Boolean> = ObservableField(true)
 
-        private val text = MutableLiveData<String?>(null)
+        val text = MutableLiveData<String?>(null)
         private val _error = MediatorLiveData<String?>()
 
         val isValid: LiveData<Boolean> = _error.map { it != null }
@@ -44,8 +44,6 @@ abstract class TextInputState(
         fun setEditable(isEnabled: Boolean) {
                 _editable.value = isEnabled
         }
-
-        fun getText() = text
 
         fun getEditable(): LiveData<Boolean> = _editable
 
@@ -75,7 +73,7 @@ abstract class TextInputState(
         /**
          * Null text reads as an empty string.
          */
-        fun getValue(): String = text.value.orEmpty()
+        val value: String get() = text.value.orEmpty()
 
         fun setFocused() {
                 isFocusedOnce = true

@@ -16,7 +16,7 @@ import org.mivoto.app.utils.show
 
 @AndroidEntryPoint
 class AppleSubscriptionCancelFragment :
-    BaseFragment<FragmentAppleSubscriptionCancelBinding>(FragmentAppleSubscriptionCancelBinding::inflate) {
+    Hilt_AppleSubscriptionCancelFragment<FragmentAppleSubscriptionCancelBinding>(FragmentAppleSubscriptionCancelBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

@@ -13,7 +13,7 @@ import org.mivoto.app.ui.userprofile.favcountry.FavCountryFragment
 import org.mivoto.app.utils.showToast
 
 @AndroidEntryPoint
-class FavHostFragment: BaseFragment<FragmentFavHostBinding>(FragmentFavHostBinding::inflate) {
+class FavHostFragment: Hilt_FavHostFragment<FragmentFavHostBinding>(FragmentFavHostBinding::inflate) {
 
     private val viewModel: FavViewModel by viewModels()
 

@@ -37,7 +37,7 @@ import org.mivoto.app.utils.showToast
 @AndroidEntryPoint
 class UserProfileFragment :
     Hilt_UserProfileFragment<FragmentUserprofileBinding>(FragmentUserprofileBinding::inflate) {
-    private val viewModel: UserProfileViewModel by viewModels()
+    internal val viewModel: UserProfileViewModel by viewModels()
 
     @Inject
     lateinit var userAuthentication: UserAuthentication
@@ -153,7 +153,7 @@ class UserProfileFragment :
                 signOutUser()
             }
         }
-        viewModel.dataStoreManager.user.asLiveData().observe(viewLifecycleOwner) { user ->
+        viewModel.dataStoreManager.getUser().asLiveData().observe(viewLifecycleOwner) { user ->
             user?.let {
                 binding?.tvName?.text = it.fullName
                 binding?.tvCountryName?.text = it.country

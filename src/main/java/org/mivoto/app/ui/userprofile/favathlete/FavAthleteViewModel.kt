@@ -37,7 +37,7 @@ class FavAthleteViewModel @Inject constructor(
     val athletes: Flow<PagingData<FavouritesListItemUiState>> by lazy {
         // Blocks the thread that first reads athletes until the stored user GUID emits. It is read
         // only once, so later GUID changes are not seen. A null GUID becomes an empty string.
-        val userGuid = runBlocking { dataStoreManager.userGuid.first() }.orEmpty()
+        val userGuid = runBlocking { dataStoreManager.getUserGuid().first() }.orEmpty()
 
         // The initial empty query also emits after 500 ms. switchMap drops the previous query's
         // paging stream, and cachedIn keeps loaded pages for the life of the ViewModel.
@@ -48,8 +48,8 @@ class FavAthleteViewModel @Inject constructor(
             .asLiveData()
             .switchMap { value ->
                 getEntityDetailsPagination(
-                    url = configManager.athletesListingUrl,
-                    displayName = value,
+                    baseUrl = configManager.athletesListingUrl,
+                    search = value,
                     userGuid = userGuid,
                 )
                     .map { pagingData ->
@@ -66,16 +66,16 @@ class FavAthleteViewModel @Inject constructor(
                             // empty.
                             FavouritesListItemUiState(
                                 id = id,
-                                athlete = additionalInfo?.displayName?.fullName.orEmpty(),
+                                name = additionalInfo?.displayName?.fullName.orEmpty(),
                                 firstName = additionalInfo?.displayName?.firstname.orEmpty(),
                                 lastName = additionalInfo?.displayName?.lastname.orEmpty(),
-                                imagePath = (favouriteResponseDto.playerImagePath.orEmpty() + configManager.getCountryAthleteImageVersion()),
-                                athleteDescription = listOfNotNull(
+                                imageUrl = (favouriteResponseDto.playerImagePath.orEmpty() + configManager.getCountryAthleteImageVersion()),
+                                info = listOfNotNull(
                                     categoryDescription,
                                     additionalInfo?.maxWeight?.plus("kg"),
                                     additionalInfo?.sport?.uppercase(),
                                 ).joinToString(separator = " | "),
-                                isFavorite = favouriteResponseDto.isSelected ?: false,
+                                selected = favouriteResponseDto.isSelected ?: false,
                             )
                         }
                     }

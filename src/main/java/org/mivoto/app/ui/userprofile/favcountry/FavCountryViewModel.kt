@@ -29,8 +29,8 @@ class FavCountryViewModel @Inject constructor(
         // Pages are cached in viewModelScope before mapping, so they survive re-collection, while
         // the mapping below runs again for each collector.
         getEntityDetailsPagination(
-            listingId = configManager.getCountriesListingUrl(),
-            companyId = userGuid,
+            baseUrl = configManager.getCountriesListingUrl(),
+            userGuid = userGuid,
             pageSize = 60,
         )
             .cachedIn(viewModelScope)
@@ -40,9 +40,9 @@ class FavCountryViewModel @Inject constructor(
                     val isFollow = details.isSelected ?: false
                     FavouritesListItemUiState(
                         id = entityId,
-                        atleteName = entityId,
-                        countryOrTeamCode = configManager.getCountryCodeImageUrl(entityId),
-                        followStatus = isFollow
+                        name = entityId,
+                        imageUrl = configManager.getCountryCodeImageUrl(entityId),
+                        selected = isFollow
                     )
                 }
             }
