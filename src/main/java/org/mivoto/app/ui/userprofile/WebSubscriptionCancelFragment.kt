@@ -37,7 +37,7 @@ class WebSubscriptionCancelFragment : Hilt_WebSubscriptionCancelFragment<Fragmen
 
     private fun setUpUI(data: WebSubscriptionCancel) {
         // If the binding is null, no text is set.
-        getBinding()?.apply {
+        binding?.apply {
             tvTitle.text = translationUtils.getStaticText("subscription_popup_title")
             tvBody.text = translationUtils.getStaticText("subscription_popup_message")
             btnCancelPlan.text = translationUtils.getStaticText("subscription_popup_confirm_action")
@@ -72,7 +72,7 @@ class WebSubscriptionCancelFragment : Hilt_WebSubscriptionCancelFragment<Fragmen
         }
     }
     private fun clickListener() {
-        getBinding()?.apply {
+        binding?.apply {
             inclToolbar.btnBack.setOnClickListener { findNavController().popBackStack() }
             btnCancelPlan.setOnClickListener {
                 // The cancellation page is launched first, then this screen is popped regardless
