@@ -435,6 +435,7 @@ public final class R {
         public static int action_world_cup_host_fragment_to_world_cup_fixtures_fragment = 2131361888;
         public static int allcontent_list_fragment = 2131361898;
         public static int apple_subscription_cancel_fragment = 2131361905;
+        public static int athletes_fragment = 2131363400;
         public static int athletes_profile_fragment = 2131361909;
         public static int barrier = 2131361918;
         public static int barrier_content = 2131361919;
