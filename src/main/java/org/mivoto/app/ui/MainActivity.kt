@@ -19,7 +19,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.navOptions
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.ui.setupWithNavController
+import androidx.navigation.ui.NavigationUI
 import coil.load
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.material.badge.BadgeDrawable
@@ -134,7 +134,7 @@ class MainActivity : Hilt_MainActivity() {
             // not only the remaining segments.
             when (pathSegmentsList?.firstOrNull()) {
                 DeepLinkEnum.ARTICLE.type -> {
-                    val destination = NavMainDirections.actionGlobalNewsDetailsFragment(deepLinkUrl?.let{ Uri.parse(it).path})
+                    val destination = NavMainDirections.actionGlobalNewsDetailsFragment(deepLinkUrl?.let{ Uri.parse(it).path}.orEmpty())
                     navController?.navigate(destination)
                 }
                 DeepLinkEnum.BRIGHTCOVE_VIDEO.type -> {
@@ -290,7 +290,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun loginObserver() {
         viewModel.dataStoreManager.isLogin().asLiveData().observe(this) { loginFlag ->
-            if (loginFlag) {
+            if (loginFlag == true) {
                 // The presence check keeps repeated emissions of the same login state from adding
                 // a duplicate menu item.
                 if (binding.bottomBar.menu.findItem(R.id.user_profile_fragment) == null) {
@@ -312,7 +312,7 @@ class MainActivity : Hilt_MainActivity() {
             // This runs again after the menu changes so the newly added item is wired to
             // navigation.
             navController?.let {
-                binding.bottomBar.setupWithNavController(it)
+                NavigationUI.setupWithNavController(binding.bottomBar, it)
             }
         }
     }
