@@ -11,12 +11,13 @@ import org.mivoto.app.business.interactor.SyncNotifications
 import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
+import org.mivoto.app.di.IoDispatcher
 import org.mivoto.app.ui.base.BaseViewModel
 
 class SplashViewModel @Inject constructor(
     private val configManager: ConfigManager,
     private val dataStoreManager: DataStoreManager,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getFCMToken: GetFCMToken,
     private val syncNotifications: SyncNotifications,
 ) : BaseViewModel() {
