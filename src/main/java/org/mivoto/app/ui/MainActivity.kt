@@ -50,7 +50,6 @@ fun NavController.mainNavigate(id: Int){
     })
 }
 
-
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
