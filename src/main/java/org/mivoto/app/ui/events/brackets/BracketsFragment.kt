@@ -49,7 +49,7 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
      * Scoped to the nav_fixtures graph, so this instance is shared with the other fragments in
      * that graph rather than created fresh here.
      */
-    private val sharedViewModel: FixturesViewModel by navGraphViewModels(R.id.nav_fixtures)
+    private val sharedViewModel: FixturesViewModel by navGraphViewModels(R.id.nav_fixtures) { defaultViewModelProviderFactory }
     override val tagEnum: TagEnum
         get() = sharedViewModel.event?.tagEnum ?: TagEnum.UNKNOWN
 

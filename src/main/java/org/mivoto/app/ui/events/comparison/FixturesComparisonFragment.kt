@@ -63,7 +63,7 @@ class FixturesComparisonFragment :
      * event, fixture and brackets, is shared with the other destinations in that graph while it
      * stays on the back stack.
      */
-    private val sharedViewModel: FixturesViewModel by navGraphViewModels(R.id.nav_fixtures)
+    private val sharedViewModel: FixturesViewModel by navGraphViewModels(R.id.nav_fixtures) { defaultViewModelProviderFactory }
 
     private var downloadPdfUrl: String? = null
     private var fileName: String? = null
