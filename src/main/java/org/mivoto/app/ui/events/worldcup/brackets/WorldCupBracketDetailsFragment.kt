@@ -50,7 +50,7 @@ class WorldCupBracketDetailsFragment : Hilt_WorldCupBracketDetailsFragment<Fragm
     override val tagEnum = TagEnum.WORLD_CUP
 
     private val viewModel by viewModels<WorldCupBracketDetailsViewModel>()
-    private val sharedViewModel by navGraphViewModels<WorldCupSharedFixturesViewModel>(R.id.nav_world_cup_fixtures)
+    private val sharedViewModel by navGraphViewModels<WorldCupSharedFixturesViewModel>(R.id.nav_world_cup_fixtures) { defaultViewModelProviderFactory }
     private val args by navArgs<WorldCupBracketDetailsFragmentArgs>()
 
     private var downloadPdfUrl: String? = null

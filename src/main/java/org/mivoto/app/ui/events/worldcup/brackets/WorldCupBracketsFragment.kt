@@ -40,7 +40,7 @@ import org.mivoto.app.utils.showToast
 class WorldCupBracketsFragment :
     Hilt_WorldCupBracketsFragment<FragmentBracketsBinding>(FragmentBracketsBinding::inflate) {
 
-    private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures)
+    private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures) { defaultViewModelProviderFactory }
 
     private var downloadPdfUrl: String? = null
     private var fileName: String? = null

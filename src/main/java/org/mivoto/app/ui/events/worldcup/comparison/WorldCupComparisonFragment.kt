@@ -64,7 +64,7 @@ class WorldCupComparisonFragment :
      * Scoped to the nav_world_cup_fixtures graph, so it is shared with the other fragments in that
      * graph and outlives this fragment's view.
      */
-    private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures)
+    private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures) { defaultViewModelProviderFactory }
     private var downloadPdfUrl: String? = null
     /**
      * Set by downloadSchedule and read by the download-complete receiver.

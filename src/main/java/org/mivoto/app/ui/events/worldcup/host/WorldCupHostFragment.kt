@@ -30,7 +30,7 @@ class WorldCupHostFragment :
 
     // Pages and the filter dialog reach it through requireParentFragment().
     private val viewModel: WorldCupHostViewModel by viewModels()
-    private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures)
+    private val sharedViewModel: WorldCupSharedFixturesViewModel by navGraphViewModels(R.id.nav_world_cup_fixtures) { defaultViewModelProviderFactory }
     private val args: NavWorldCupFixturesArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
