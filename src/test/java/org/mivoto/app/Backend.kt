@@ -6,6 +6,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
+import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.rules.ExternalResource
@@ -51,11 +52,14 @@ fun <T> await(block: suspend () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** Runs the main looper until [done] holds, letting background work (HTTP, coroutines) finish. */
+/**
+ * Runs the main looper, 16 ms of its clock (one frame) at a time, until [done] holds, letting background
+ * work (HTTP, coroutines), layout and delayed messages go on.
+ */
 fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(20)
