@@ -13,10 +13,11 @@ import org.mivoto.app.business.domain.model.fixtures.FixturesListInfoItem
 import org.mivoto.app.business.domain.repository.FixturesRepository
 import org.mivoto.app.business.utils.LoadState
 import org.mivoto.app.data.source.Resource
+import org.mivoto.app.di.IoDispatcher
 
 class GetFixturePageListing @Inject constructor(
     private val fixturesRepository: FixturesRepository,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     /**
      * Emits exactly one value, the first non-Loading fixtures result. Intermediate Loading states

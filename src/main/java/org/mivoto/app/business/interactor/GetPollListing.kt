@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.flow
 import org.mivoto.app.business.domain.model.poll.PollQuestionAndAnswers
 import org.mivoto.app.business.domain.repository.PollRepository
 import org.mivoto.app.data.source.Resource
+import org.mivoto.app.di.IoDispatcher
 
 class GetPollListing @Inject constructor(
     private val pollRepository: PollRepository,
-    private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) {
 
     /**

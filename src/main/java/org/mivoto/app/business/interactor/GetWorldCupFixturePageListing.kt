@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.flow
 import org.mivoto.app.business.domain.model.worldcup.WorldCupFixturesInfoItem
 import org.mivoto.app.business.domain.repository.WorldCupRepository
 import org.mivoto.app.data.source.Resource
+import org.mivoto.app.di.IoDispatcher
 
 class GetWorldCupFixturePageListing @Inject constructor(
   private val worldCupRepository: WorldCupRepository,
-  private val dispatcher: CoroutineDispatcher
+  @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
   operator fun invoke(eventID: String, fightID: String):
     Flow<Resource<WorldCupFixturesInfoItem?>> = flow {

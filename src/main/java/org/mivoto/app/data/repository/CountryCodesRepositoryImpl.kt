@@ -16,12 +16,13 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.local.CountryCodeLocalSource
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.IoDispatcher
 
 class CountryCodesRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
     private val configManager: ConfigManager,
     private val gson: Gson,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val countryCodeLocalSource: CountryCodeLocalSource
 ) : CountryCodesRepository {
 

@@ -21,6 +21,8 @@ import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.ApiService
 import org.mivoto.app.utils.getFormattedDateTime
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Each listing call emits Loading first, then exactly one Success or Failure.
@@ -31,8 +33,8 @@ class EventsRepositoryImpl @Inject constructor(
     private val eventsDomainMapper: EventsDomainMapper,
     private val homeEventsDomainMapper: HomeEventsDomainMapper,
     private val futureEventDomainMapper: FutureEventDomainMapper,
-    private val dispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : EventsRepository {
     override fun getSectionedEventItems(
         startDate: String,

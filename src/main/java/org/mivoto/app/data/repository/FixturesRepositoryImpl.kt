@@ -37,14 +37,16 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.IoDispatcher
 
 class FixturesRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
     private val configManager: ConfigManager,
     private val podiumDomainMapper: PodiumDomainMapper,
     private val bracketsDomainMapper: BracketsDomainMapper,
-    private val dispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val liveVideoAssetItemEntityMapper: LiveVideoAssetItemEntityMapper,
     private val matchFixturesDomainMapper: MatchFixturesDomainMapper,
     private val olympicFixturesDomainMapper: OlympicFixturesDomainMapper,

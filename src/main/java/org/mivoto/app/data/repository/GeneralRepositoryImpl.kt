@@ -20,6 +20,8 @@ import org.mivoto.app.business.utils.getThrowable
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Repository implementation for general-purpose data operations.
@@ -36,8 +38,8 @@ import org.mivoto.app.data.source.network.ApiService
  */
 class GeneralRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
-    private val dispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val configManager: ConfigManager,
     private val filterDomainMapper: FilterDomainMapper,
     private val ageFilterDomainMapper: AgeFilterDomainMapper,

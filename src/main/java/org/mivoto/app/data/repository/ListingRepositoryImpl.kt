@@ -17,11 +17,12 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.IoDispatcher
 
 @Singleton
 class ListingRepositoryImpl @Inject constructor(
     private val configManager: ConfigManager,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val apiService: ApiService,
     private val assetItemEntityMapper: AssetItemEntityMapper,
 ) : ListingRepository {

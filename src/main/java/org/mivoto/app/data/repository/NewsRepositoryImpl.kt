@@ -25,6 +25,7 @@ import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.ApiService
 import org.mivoto.app.ui.newsdetail.CoverVideoEnum
 import org.mivoto.app.utils.getFormattedDateTime
+import org.mivoto.app.di.IoDispatcher
 
 class NewsRepositoryImpl @Inject constructor(
     private val newsPageDomainMapper: NewsPageDomainMapper,
@@ -33,7 +34,7 @@ class NewsRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
     private val eventsRepository: EventsRepository,
     private val configManager: ConfigManager,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
 ) : NewsRepository {
 
     override fun getNewsPageItems(): Flow<Resource<List<NewsPageListItem>>> = flow {

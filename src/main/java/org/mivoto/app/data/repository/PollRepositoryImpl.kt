@@ -16,13 +16,14 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.PollService
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Each flow emits exactly one Resource, Success or Failure, and then completes.
  */
 class PollRepositoryImpl @Inject constructor(
     private val pollService: PollService,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val pollEntityMapper: PollEntityMapper,
     private val pollSuccessRateMapper: PollSuccessRateMapper,
     private val configManager: ConfigManager

@@ -15,11 +15,12 @@ import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.IoDispatcher
 
 class RankingRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
     private val configManager: ConfigManager,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val dataStoreManager: DataStoreManager
 ) : RankingRepository {
     override fun getRankingItems(

@@ -23,6 +23,7 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Each call returns a cold flow that emits Loading, then at most one Success or Failure. Network
@@ -32,7 +33,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
     private val configManager: ConfigManager,
     private val dataStoreManager: DataStoreManager,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : SubscriptionRepository {
     override fun getSubscriptionPlans(
         token: String,

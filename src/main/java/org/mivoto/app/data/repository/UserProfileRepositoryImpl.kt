@@ -20,6 +20,7 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.data.source.UWWThrowable
 import org.mivoto.app.data.source.network.ApiService
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Each call returns a cold flow that runs on the injected dispatcher. It emits Loading, then
@@ -29,7 +30,7 @@ class UserProfileRepositoryImpl @Inject constructor(
     private val apiService: ApiService,
     private val configManager: ConfigManager,
     private val dataStoreManager: DataStoreManager,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : UserProfileRepository {
 
     override fun getUserFavourites(): Flow<Resource<UserFavourites>> = flow {

@@ -36,6 +36,7 @@ import org.mivoto.app.data.source.network.ApiService
 import org.mivoto.app.ui.watchcenter.WatchCenterItemViewType
 import org.mivoto.app.utils.getFirstDateOfMonth
 import org.mivoto.app.utils.getLastDateOfMonth
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Each method returns a cold flow. Requests run on the injected dispatcher and are wrapped by
@@ -45,7 +46,7 @@ import org.mivoto.app.utils.getLastDateOfMonth
 class WatchCenterRepositoryImpl @Inject constructor(
     internal val apiService: ApiService,
     private val watchCenterPageDomainMapper: WatchCenterPageDomainMapper,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     internal val configManager: ConfigManager,
     private val contentDetailsEntityMapper: ContentDetailsEntityMapper,
     private val pastMatchDomainMapper: PastMatchDomainMapper,

@@ -37,6 +37,7 @@ import org.mivoto.app.data.source.network.ApiService
 import org.mivoto.app.utils.TagEnum
 
 import javax.inject.Inject
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * Every method returns a cold Flow; nothing is requested until it is collected, and each
@@ -50,7 +51,7 @@ class WorldCupRepositoryImpl @Inject constructor(
     private val worldCupResultsMapper: WorldCupResultsMapper,
     private val eventsDomainMapper: EventsDomainMapper,
     private val matchFixturesDomainMapper: MatchFixturesDomainMapper,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val liveVideoAssetItemEntityMapper: LiveVideoAssetItemEntityMapper,
     private val participantAthleteDomainMapper: ParticipantAthleteDomainMapper
 ) : WorldCupRepository {

@@ -25,6 +25,7 @@ import org.mivoto.app.utils.getFirstDateOfYear
 import org.mivoto.app.utils.getLastDateOfMonth
 import org.mivoto.app.utils.getLastDateOfYear
 import javax.inject.Inject
+import org.mivoto.app.di.IoDispatcher
 
 @HiltViewModel
 class EventsPageViewModel @Inject constructor(
@@ -32,7 +33,7 @@ class EventsPageViewModel @Inject constructor(
     private val getFilterListing: GetFilterListing,
     private val dataStoreManager: DataStoreManager,
     private val getFCMToken: GetFCMToken,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val configManager: ConfigManager
 ) : BaseViewModel() {
 

@@ -14,12 +14,13 @@ import org.mivoto.app.data.model.notification.NotificationsBody
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.IoDispatcher
 
 class LoginViewModel @Inject constructor(
     val configManager: ConfigManager,
     val dataStoreManager: DataStoreManager,
     private val syncNotifications: SyncNotifications,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val getUserProfile: GetUserProfile,
     private val notificationsRepository: NotificationsRepository
 ) : BaseViewModel() {

@@ -22,13 +22,14 @@ import org.mivoto.app.data.model.setting.SettingItem
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.IoDispatcher
 
 class SettingViewModel @Inject constructor(
     val dataStoreManager: DataStoreManager,
     val configManager: ConfigManager,
     private val notificationsRepository: NotificationsRepository,
     private val userProfileRepository: UserProfileRepository,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val postNotifications: PostNotifications,
 ) : BaseViewModel() {
 

@@ -17,11 +17,12 @@ import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
 import org.mivoto.app.utils.Event
 import javax.inject.Inject
+import org.mivoto.app.di.MainDispatcher
 
 class SubscriptionPlanViewModel @Inject constructor(
     private val configManager: ConfigManager,
     private val subscriptionRepository: SubscriptionRepository,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     val dataStoreManager: DataStoreManager
 ) : BaseViewModel() {
 

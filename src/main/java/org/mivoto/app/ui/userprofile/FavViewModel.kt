@@ -14,12 +14,13 @@ import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
 import org.mivoto.app.utils.Event
 import javax.inject.Inject
+import org.mivoto.app.di.DefaultDispatcher
 
 class FavViewModel @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val configManager: ConfigManager,
     private val postFavorites: PostFavorites,
-    private val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     /**

@@ -19,6 +19,7 @@ import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
 import org.mivoto.app.utils.Event
 import javax.inject.Inject
+import org.mivoto.app.di.DefaultDispatcher
 
 @HiltViewModel
 class UserProfileViewModel @Inject constructor(
@@ -26,7 +27,7 @@ class UserProfileViewModel @Inject constructor(
     val dataStoreManager: DataStoreManager,
     val configManager: ConfigManager,
     private val postFavorites: PostFavorites,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val createInPlayerUser: CreateInPlayerUser
 ) : BaseViewModel() {
 

@@ -30,11 +30,12 @@ import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.utils.Poller
 import org.mivoto.app.utils.TranslationUtils
+import org.mivoto.app.di.DefaultDispatcher
 
 class FixturesComparisonViewModel @Inject constructor(
     private val configManager: ConfigManager,
     private val fixturesRepository: FixturesRepository,
-    val defaultDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher val defaultDispatcher: CoroutineDispatcher,
     val translationUtils: TranslationUtils
 ) : ViewModel(), Poller<Int> {
     private var timerJob: Job? = null

@@ -28,11 +28,12 @@ import org.mivoto.app.business.domain.repository.WorldCupRepository
 import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
 
 class WorldCupHostViewModel @Inject constructor(
     private val dataStoreManager: DataStoreManager,
     private val worldCupRepository: WorldCupRepository,
-    val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     val showFixtureResults: LiveData<Boolean?> = dataStoreManager.isShowFixturesResult().asLiveData()
