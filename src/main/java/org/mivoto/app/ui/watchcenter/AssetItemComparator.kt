@@ -1,29 +1,29 @@
-package org.mivoto.app.ui.watchcenter
+package org.mivoto.app.ui
 
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
-import org.mivoto.app.business.domain.model.watchcenter.AssetItemStaticData
+import org.mivoto.app.business.domain.model.list.AssetItem
 
-val AssetItemStaticDataComparator =
+val assetItemComparator =
 
-    object : DiffUtil.ItemCallback<AssetItemStaticData>() {
+    object : DiffUtil.ItemCallback<AssetItem>() {
         // Identity is assetId alone, so an item whose other fields change keeps its position and
         // is rebound, not removed and re-added.
         override fun areItemsTheSame(
-            oldItem: AssetItemStaticData,
-            newItem: AssetItemStaticData
+            oldItem: AssetItem,
+            newItem: AssetItem
         ): Boolean {
             return oldItem.assetId == newItem.assetId
         }
 
         override fun areContentsTheSame(
-            oldItem: AssetItemStaticData,
-            newItem: AssetItemStaticData
+            oldItem: AssetItem,
+            newItem: AssetItem
         ): Boolean {
             // Any difference reported by equals counts as changed content.
             return oldItem == newItem
         }
     }
 
-val AssetItemAsyncComparator =
-    AsyncDifferConfig.Builder(AssetItemStaticDataComparator).build()
+val assetItemAsyncComparator =
+    AsyncDifferConfig.Builder(assetItemComparator).build()

@@ -27,9 +27,8 @@ class WatchCenterFragment :
     Hilt_WatchCenterFragment<FragmentWatchCenterBinding>(FragmentWatchCenterBinding::inflate) {
 
     private val viewModel: WatchCenterViewModel by viewModels()
-    override fun getFitsSystemWindows(): Boolean {
-        return false
-    }
+    override val fitsSystemWindows: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +60,7 @@ class WatchCenterFragment :
 
     private fun clickListener() {
         binding?.apply {
-            btnSearch.increaseClickArea(size = 10)
+            btnSearch.increaseClickArea(area = 10)
             btnSearch.setOnClickListener {
                 try {
                     // navigate throws IllegalArgumentException when the current destination has no
@@ -220,7 +219,7 @@ class WatchCenterFragment :
 
             // Observing with viewLifecycleOwner removes the observer when the view is destroyed,
             // so no callback touches a stale binding.
-            viewModel.getWatchCenterPageItems().observe(viewLifecycleOwner) { watchCenterPageItems ->
+            viewModel.watchCenterPageItems.observe(viewLifecycleOwner) { watchCenterPageItems ->
                 watchCenterAdapter.submitList(watchCenterPageItems)
 
                 binding?.tvWatchCenterTitle?.visibility =

@@ -8,7 +8,7 @@ import org.mivoto.app.utils.StaticTextInterface
 interface WatchCenterListingItemClickListener : StaticTextInterface {
     fun onPastMatchVideoClick(pastMatch: PastMatchItem)
     fun onLiveMatchClick(videoId: String, youtubeUrl: String, contentSourceID: String)
-    fun onWatchAllPastMatchClick(pastMatch: PastMatchItem, title: String)
+    fun onWatchAllPastMatchClick(pastMatch: PastMatchItem?, title: String)
     /**
      * Callers through this interface may omit the defaulted arguments; overriding implementations
      * receive the interface defaults.
@@ -26,5 +26,5 @@ interface WatchCenterListingItemClickListener : StaticTextInterface {
      * Opens a single listing identified by type and titleAlias.
      */
     fun onSingleItemVideoClick(type: Int, titleAlias: String, title: String)
-    fun onOngoingEventClick(eventsListItem: EventsListItem)
+    fun onOngoingEventClick(eventsListItem: EventsListItem?)
 }

@@ -12,7 +12,7 @@ import org.mivoto.app.ui.watchcenter.viewholder.AllPlaylistItemViewHolder
  * AsyncWatchCenterAllPlaylistItemComparator config.
  */
 class AllPlaylistItemAdapter(
-    val listener: WatchCenterListingItemClickListener
+    val listener: WatchCenterListingItemClickListener?
 ) : ListAdapter<WatchCenterPageListItem.ListofTitlePlaylist, BaseViewHolder<WatchCenterPageListItem.ListofTitlePlaylist>>(
     AsyncWatchCenterAllPlaylistItemComparator
 ) {

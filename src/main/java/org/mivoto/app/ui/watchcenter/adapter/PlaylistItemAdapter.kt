@@ -4,17 +4,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import org.mivoto.app.business.domain.model.list.AssetItem
+import org.mivoto.app.ui.assetItemComparator
 import org.mivoto.app.ui.base.BaseViewHolder
 import org.mivoto.app.ui.watchcenter.WatchCenterListingItemClickListener
 import org.mivoto.app.ui.watchcenter.viewholder.PlaylistItemViewHolder
 
 /**
- * Each adapter instance builds its own differ config around a new ParticipantAthleteItemCall.
+ * Each adapter instance builds its own differ config around assetItemComparator.
  */
 class PlaylistItemAdapter(
-    val listener: WatchCenterListingItemClickListener,
+    val listener: WatchCenterListingItemClickListener?,
 ) : ListAdapter<AssetItem, BaseViewHolder<AssetItem>>(AsyncDifferConfig.Builder(
-    ParticipantAthleteItemCall()
+    assetItemComparator
 ).build()) {
     override fun onCreateViewHolder(
         parent: ViewGroup,

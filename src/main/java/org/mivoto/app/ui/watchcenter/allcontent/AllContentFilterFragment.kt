@@ -50,9 +50,9 @@ class AllContentFilterFragment :
 
     private var filters: List<LBFilter> = emptyList()
 
-    private val filterAdapter = SimpleListAdapter(ItemFilterTypeBinding::inflate, lbFilterDiffCallback) { _, binding, item: LBFilter ->
+    private val filterAdapter = SimpleListAdapter(ItemFilterTypeBinding::inflate, lbFilterDiffCallback, { _, binding, item: LBFilter ->
         binding.tvFilterCategory.text = item.name
-        val chipAdapter = SimpleListAdapter(ItemFilterChipBinding::inflate, filterPropertyDiffCallback) { _, chipBinding, property: FilterProperty ->
+        val chipAdapter = SimpleListAdapter(ItemFilterChipBinding::inflate, filterPropertyDiffCallback, { _, chipBinding, property: FilterProperty ->
             chipBinding.root.isSelected = property.isDefault == true
             chipBinding.tvTitle.text = property.displayName
             chipBinding.root.setOnClickListener {
@@ -63,14 +63,14 @@ class AllContentFilterFragment :
                 property.isDefault = select
                 binding.rvFilters.adapter?.notifyDataSetChanged()
             }
-        }
+        })
         binding.rvFilters.layoutManager = FlexboxLayoutManager(binding.root.context, FlexDirection.ROW).apply {
             flexWrap = FlexWrap.WRAP
             alignItems = AlignItems.FLEX_START
         }
         binding.rvFilters.adapter = chipAdapter
         chipAdapter.submitList(item.items.filter { it.isVisible == true })
-    }
+    })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

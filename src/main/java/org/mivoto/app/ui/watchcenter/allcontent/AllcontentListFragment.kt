@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,7 +45,7 @@ class AllcontentListFragment :
      * and the adapter holds no items. Otherwise it is made invisible rather than removed.
      */
     private val loadStateListener: (CombinedLoadStates) -> Unit = { combinedLoadStates ->
-        getBinding()?.layoutNoResults?.root?.let { noResultView ->
+        binding?.layoutNoResults?.root?.let { noResultView ->
             if (combinedLoadStates.source.refresh is LoadState.NotLoading &&
                 combinedLoadStates.prepend.endOfPaginationReached &&
                 videoListAdapter.itemCount < 1
@@ -86,23 +86,23 @@ class AllcontentListFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing entityId becomes an empty string. The default copy keeps the starting value.
-        viewModel.entityId = args.entityId ?: ""
-        viewModel.defaultEntityId = args.entityId ?: ""
+        viewModel.setEntityId(args.entityId ?: "")
+        viewModel.setDefaultEntityId(args.entityId ?: "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.tvTitle?.text = args.title
-        getBinding()?.layoutNoResults?.tvNoResults?.text = getTranslationUtils().getStaticText(
+        binding?.tvTitle?.text = args.title
+        binding?.layoutNoResults?.tvNoResults?.text = translationUtils.getStaticText(
             "no_result_found_text"
         )
         viewModel.setFilterList(args.filter?.toList())
-        viewModel.defaultLBFilter = args.filter?.toList()
+        viewModel.setDefaultLBFilter(args.filter?.toList())
         observeData()
         clickListener()
         setUpAllContentPagingAdapter()
         setHint()
-        getBinding()?.btnFilter?.setOnClickListener {
+        binding?.btnFilter?.setOnClickListener {
             // This passes the latest list observed from the view model, or null before the first
             // emission.
             AllContentFilterFragment.show(childFragmentManager, lbFilter)
@@ -126,20 +126,20 @@ class AllcontentListFragment :
         // The filter button appears only if at least one filter has isVisible set to true. A null
         // filter list hides it.
         if (args.filter?.firstOrNull { it.isVisible == true } != null) {
-            getBinding()?.btnFilter?.show()
+            binding?.btnFilter?.show()
         } else {
-            getBinding()?.btnFilter?.hide()
+            binding?.btnFilter?.hide()
         }
     }
 
     private fun clickListener() {
-        getBinding()?.btnBack?.setOnClickListener { findNavController().popBackStack() }
+        binding?.btnBack?.setOnClickListener { findNavController().popBackStack() }
     }
 
     private fun setUpAllContentPagingAdapter() {
         val mLayoutManager = LinearLayoutManager(requireContext())
 
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.rvAllContentVideo.apply {
                 layoutManager = mLayoutManager
                 adapter = videoListAdapter.withLoadStateFooter(
@@ -170,7 +170,7 @@ class AllcontentListFragment :
 
     private fun setHint() {
         if (args.isSearchVisible) {
-            getBinding()?.etSearch?.show()
+            binding?.etSearch?.show()
             context?.let {
                 val searchPlaceholder = args.searchPlaceholder ?: "Search"
                 // The leading spaces leave room for the search icon drawn over the first character
@@ -195,8 +195,8 @@ class AllcontentListFragment :
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
                     )
                 }
-                getBinding()?.etSearch?.hint = builder
-                getBinding()?.etSearch?.addTextChangedListener(object : TextWatcher {
+                binding?.etSearch?.hint = builder
+                binding?.etSearch?.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun onTextChanged(
@@ -215,14 +215,14 @@ class AllcontentListFragment :
                 })
             }
         } else {
-            getBinding()?.etSearch?.hide()
+            binding?.etSearch?.hide()
         }
     }
 
     override fun onDestroyView() {
         // Detaching the adapter drops the RecyclerView's hold on the fragment-scoped adapter, so
         // the destroyed view is not kept alive through it.
-        getBinding()?.rvAllContentVideo?.adapter = null
+        binding?.rvAllContentVideo?.adapter = null
         // The adapter outlives the view, so without this removal each view recreation would add
         // another copy of the listener.
         videoListAdapter.removeLoadStateListener(loadStateListener)

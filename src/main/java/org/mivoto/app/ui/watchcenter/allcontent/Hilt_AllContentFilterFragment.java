@@ -17,14 +17,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function3;
-import org.mivoto.app.ui.base.BaseBottomSheetDialogFragment;
+import org.mivoto.app.ui.base.BaseTopSheetDialogFragment;
 
 /**
  * Hilt base of AllContentFilterFragment (a bottom sheet): injects it through AllContentFilterFragment_GeneratedInjector when it is attached,
  * wraps its context and layout inflater in Hilt's fragment context, and gives it Hilt's view model
  * factory.
  */
-public abstract class Hilt_AllContentFilterFragment<T extends ViewBinding> extends BaseBottomSheetDialogFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AllContentFilterFragment<T extends ViewBinding> extends BaseTopSheetDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +51,7 @@ class HighLightFragment : Hilt_HighLightFragment<FragmentHighlightBinding>(Fragm
     /**
      * Shows the no-results view when loading has finished and the list is empty.
      */
-    private val loadStateListener = { combinedLoadStates: CombinedLoadStates ->
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { combinedLoadStates: CombinedLoadStates ->
         binding?.layoutNoResults?.root?.let { view ->
             if (combinedLoadStates.source.refresh is LoadState.NotLoading &&
                 combinedLoadStates.prepend.endOfPaginationReached &&
@@ -96,7 +96,7 @@ class HighLightFragment : Hilt_HighLightFragment<FragmentHighlightBinding>(Fragm
         super.onCreate(savedInstanceState)
         // This runs once per fragment instance, before any view exists. A missing entity ID is
         // sent as an empty string.
-        viewModel.setEntityId(args.entityId ?: "")
+        viewModel.entityId = args.entityId ?: ""
         viewModel.newMethodPlaylistRender(args.isNewWay)
     }
 

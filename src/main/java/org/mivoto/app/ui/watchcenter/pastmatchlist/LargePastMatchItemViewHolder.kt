@@ -19,7 +19,7 @@ class LargePastMatchItemViewHolder private constructor(
 ) :
     BaseViewHolder<PastMatchItem>(itemBinding) {
 
-    override fun bind(data: PastMatchItem) = with(itemBinding) {
+    override fun bind(data: PastMatchItem): Unit = with(itemBinding) {
         ivTournament.loadWith(data.imageUrl)
         tvTitle.text = data.matchTitle
         tvDate.text =

@@ -58,8 +58,8 @@ class PastMatchListFragment :
         binding?.let { binding ->
             args.pastMatch?.let { pastMatch ->
                 binding.tvTournament.setTagViewData(
-                    pastMatch.eventBrand.getTagName(),
-                    pastMatch.eventBrand.getTagViewResources(),
+                    getTagName(pastMatch.eventBrand),
+                    getTagViewResources(pastMatch.eventBrand),
                 )
                 binding.tvTournamentName.text = pastMatch.eventName
                 binding.tvInfo.text =
@@ -75,7 +75,7 @@ class PastMatchListFragment :
         viewModel.loading.observe(viewLifecycleOwner) {
             showLoader(it)
         }
-        viewModel.isFilterButtonVisible().observe(viewLifecycleOwner) {
+        viewModel.isFilterButtonVisible.observe(viewLifecycleOwner) {
             val viewFilter = binding?.btnFilter
             viewFilter?.isVisible = it
         }

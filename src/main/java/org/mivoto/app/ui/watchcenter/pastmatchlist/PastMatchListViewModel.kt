@@ -2,7 +2,7 @@ package org.mivoto.app.ui.watchcenter.pastmatchlist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,7 +45,7 @@ class PastMatchListViewModel @Inject constructor(
      * again.
      */
     val selectedRoundFilter: LiveData<FilterChipItem?>
-        get() = Transformations.distinctUntilChanged(_selectedRoundFilter)
+        get() = _selectedRoundFilter.distinctUntilChanged()
 
     private val _roundsFilterChipItems = MutableLiveData<List<FilterChipItem>>()
     val roundsFilterChipItems: LiveData<List<FilterChipItem>> = _roundsFilterChipItems
@@ -53,7 +53,7 @@ class PastMatchListViewModel @Inject constructor(
     // Style filters live data
     private val _selectedStyleFilter = MutableLiveData<FilterChipItem?>(null)
     val selectedStyleFilter: LiveData<FilterChipItem?>
-        get() = Transformations.distinctUntilChanged(_selectedStyleFilter)
+        get() = _selectedStyleFilter.distinctUntilChanged()
 
     private val _stylesFilterChipItems = MutableLiveData<List<FilterChipItem>>()
     val stylesFilterChipItems: LiveData<List<FilterChipItem>> = _stylesFilterChipItems
@@ -203,10 +203,10 @@ class PastMatchListViewModel @Inject constructor(
             // An unset filter is sent as an empty string rather than null.
             val pastMatchFilterData = PastMatchFilterData(
                 eventID = eventID,
-                styleID = _selectedStyleFilter.value?.id ?: "",
+                style = _selectedStyleFilter.value?.id ?: "",
                 round = _selectedRoundFilter.value?.round ?: "",
                 weight = _selectedWeightFilter.value?.maxWeight ?: "",
-                teamID = _selectedTeamFilter?.id ?: ""
+                team = _selectedTeamFilter?.id ?: ""
             )
 
             // collectLatest drops a state still being handled when a newer one arrives, and the

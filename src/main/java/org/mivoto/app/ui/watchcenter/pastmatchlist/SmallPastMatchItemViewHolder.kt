@@ -16,7 +16,7 @@ class SmallPastMatchItemViewHolder private constructor(
 ) :
     BaseViewHolder<PastMatchItem>(itemBinding) {
 
-    override fun bind(data: PastMatchItem) = with(itemBinding) {
+    override fun bind(data: PastMatchItem): Unit = with(itemBinding) {
         ivVideo.loadWith(data.imageUrl)
         tvSkill.text = data.matchTitle
         tvDate.text =

@@ -38,8 +38,8 @@ class PastMatchSearchFragment :
     val viewModel: PastMatchSearchViewModel by viewModels()
 
     private val videoListAdapter = SimplePagingAdapter(
-        ItemCardVideoBinding::inflate, pastMatchItemComparator
-    ) { pos, binding, data ->
+        ItemCardVideoBinding::inflate, pastMatchItemComparator,
+    { pos, binding, data ->
         with(binding) {
             ivVideo.loadWith(data.imageUrl)
             tvSkill.text = data.matchTitle
@@ -62,7 +62,7 @@ class PastMatchSearchFragment :
                 else hide()
             }
         }
-    }
+    })
 
     private fun videoDetailFromRelatedItemClick(
         it: PastMatchItem

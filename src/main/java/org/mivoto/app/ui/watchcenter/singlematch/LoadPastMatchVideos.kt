@@ -7,13 +7,13 @@ suspend fun loadPastMatchVideos(fragment: SingleVideoFragment, pastMatchItem: Pa
     // string.
     if (pastMatchItem.matchId.isNotBlank()) {
         fragment.viewModel.loadRelatedVideo(
-            fightId = "",
-            matchId = pastMatchItem.matchId,
+            archiveId = "",
+            arenaId = pastMatchItem.matchId,
         )
     } else if (!pastMatchItem.fightId.isNullOrBlank()) {
         fragment.viewModel.loadRelatedVideo(
-            fightId = pastMatchItem.fightId,
-            matchId = "",
+            archiveId = pastMatchItem.fightId,
+            arenaId = "",
         )
     }
     // This runs independently of the related-video lookup above.

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
+import androidx.recyclerview.widget.DiffUtil
 import com.brightcove.player.edge.CatalogError
 import com.brightcove.player.edge.VideoListener
 import com.brightcove.player.model.Video
@@ -41,12 +42,16 @@ import org.mivoto.app.NavMainDirections
 import org.mivoto.app.R
 import org.mivoto.app.business.domain.model.banner.ScreenBannerType
 import org.mivoto.app.business.domain.model.contentdetail.ContentDetailItem
+import org.mivoto.app.business.domain.model.singlematch.MatchHeadToHead
 import org.mivoto.app.business.domain.model.singlematch.PlayerRound
+import org.mivoto.app.business.domain.model.singlematch.PlayerScore
 import org.mivoto.app.business.domain.model.watchcenter.pastmatch.PastMatchItem
 import org.mivoto.app.business.domain.model.watchcenter.pastmatch.VideoType
 import org.mivoto.app.databinding.DialogSubBinding
 import org.mivoto.app.databinding.FragmentSingleVideoBinding
 import org.mivoto.app.databinding.ItemRoundBinding
+import org.mivoto.app.databinding.ItemScoreBinding
+import org.mivoto.app.databinding.LayoutHeadToHeadChartBinding
 import org.mivoto.app.ui.base.CaptchaDialog
 import org.mivoto.app.ui.base.CaptchaListener
 import org.mivoto.app.ui.base.SimpleListAdapter
@@ -70,8 +75,8 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
 ) {
 
     private val args: SingleVideoFragmentArgs by navArgs()
-    private val viewModel by viewModels<SingleVideoViewModel>()
-    private val payWallViewModel: PaywallViewModel by viewModels<PaywallViewModel>()
+    internal val viewModel by viewModels<SingleVideoViewModel>()
+    internal val payWallViewModel: PaywallViewModel by viewModels<PaywallViewModel>()
     var pastMatchItem: PastMatchItem? = null
     private var contentDetailItem: ContentDetailItem? = null
     private var youTubePlayer: YouTubePlayer? = null
@@ -182,13 +187,13 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
     private fun bindView() {
         binding?.apply {
             tvRelatedMatchTitle.text =
-                getTranslationUtils().getStaticText("watch_center_related_match_text")
+                translationUtils.getStaticText("watch_center_related_match_text")
             this.iclHeadToHead.tvRelatedMatch.text =
-                getTranslationUtils().getStaticText("head_to_head_text")
+                translationUtils.getStaticText("head_to_head_text")
             this.iclHeadToHead.btnEventPage.text =
-                getTranslationUtils().getStaticText("btn_go_to_event_page")
+                translationUtils.getStaticText("btn_go_to_event_page")
             this.iclHeadToHead.tvFinalScore.text =
-                getTranslationUtils().getStaticText("final_score_title_text")
+                translationUtils.getStaticText("final_score_title_text")
         }
     }
 
@@ -300,7 +305,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
                 // Only the YouTube path loads the past match detail here. The Brightcove paths get
                 // their data from videoDetails or from the catalog.
                 lifecycleScope.launch {
-                    loadPastMatchDetail(pastMatchItem)
+                    loadPastMatchVideos(this@SingleVideoFragment, pastMatchItem)
                 }
                 binding?.apply {
                     // YouTube items have no share link or description, so these stay hidden.
@@ -319,7 +324,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
             } else if (pastMatchItem.contentSourceId == VideoType.BEACH_BRIGHTCOVE.contentSourceId) {
                 // Beach videos are looked up directly by id, with no token, captcha or
                 // subscription check.
-                setBrightcoveVideoView(binding?.brightcoveVideoView)
+                brightcoveVideoView = binding?.brightcoveVideoView
                 binding?.brightcoveVideoView?.show()
                 binding?.youtubePlayerView?.hide()
                 observeBrightcoveEvents()
@@ -372,8 +377,8 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
                             )
                             binding.ivPlayerOneImage.loadWith(
                                 playerImageUrl,
-                                placeHolder = R.drawable.ic_placeholder_athlete_profile,
-                                error = R.drawable.ic_placeholder_athlete_profile
+                                placeholderDrawable = R.drawable.ic_placeholder_athlete_profile,
+                                errorDrawable = R.drawable.ic_placeholder_athlete_profile
                             )
                             binding.ivFlag.loadWith(countryImageUrl)
                             binding.tvPlayerName.text = fullName
@@ -405,8 +410,8 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
                             )
                             binding.ivPlayerSecondImage.loadWith(
                                 playerImageUrl,
-                                placeHolder = R.drawable.ic_placeholder_athlete_profile,
-                                error = R.drawable.ic_placeholder_athlete_profile
+                                placeholderDrawable = R.drawable.ic_placeholder_athlete_profile,
+                                errorDrawable = R.drawable.ic_placeholder_athlete_profile
                             )
                             binding.ivFlagSecond.loadWith(countryImageUrl)
                             binding.tvSecondPlayerName.text = fullName
@@ -444,6 +449,44 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
     }
 
     /**
+     * The results switch shows or hides the scores: the final scores and each round's scores
+     * are set when shown and read "-" when hidden.
+     */
+    private fun fightResultsObserver(
+        binding: LayoutHeadToHeadChartBinding,
+        fightDetails: MatchHeadToHead,
+        roundsListAdapter: SimpleListAdapter<ItemRoundBinding, PlayerRound>
+    ): (Boolean) -> Unit = { showResults ->
+        binding.tvScore1.text = if (showResults) fightDetails.finalScoreOne else "-"
+        binding.tvScore2.text = if (showResults) fightDetails.finalScoreSecond else "-"
+        roundsListAdapter.submitList(fightDetails.roundList.map { it.copy(showScore = showResults) })
+    }
+
+    /** Rounds are told apart by their title ("Round 1" ... "Total"). */
+    private val roundsDiffCallback = object : DiffUtil.ItemCallback<PlayerRound>() {
+        override fun areItemsTheSame(oldItem: PlayerRound, newItem: PlayerRound) = oldItem.roundTitle == newItem.roundTitle
+        override fun areContentsTheSame(oldItem: PlayerRound, newItem: PlayerRound) = oldItem == newItem
+    }
+
+    /** A round row: its title, both scores (when shown) and its points one row each. */
+    private val roundsBinder: (Int, ItemRoundBinding, PlayerRound) -> Unit = { _, binding, round ->
+        binding.tvRound.text = round.roundTitle
+        binding.tvScore1.text = if (round.showScore) round.round1Score else "-"
+        binding.tvScore2.text = if (round.showScore) round.round2Score else "-"
+        binding.rvScore.isVisible = round.showScore && round.scoreList.isNotEmpty()
+        binding.rvScore.adapter = SimpleListAdapter(ItemScoreBinding::inflate, scoreDiffCallback, { _, scoreBinding, score: PlayerScore ->
+            scoreBinding.tvScore.text = score.scoreTitle
+            scoreBinding.tvScore1.text = score.score1
+            scoreBinding.tvScore2.text = score.score2
+        }).also { it.submitList(round.scoreList) }
+    }
+
+    private val scoreDiffCallback = object : DiffUtil.ItemCallback<PlayerScore>() {
+        override fun areItemsTheSame(oldItem: PlayerScore, newItem: PlayerScore) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: PlayerScore, newItem: PlayerScore) = oldItem == newItem
+    }
+
+    /**
      * This is a getter, not a cached field: each read creates a fresh adapter.
      */
     private val roundsListAdapter: SimpleListAdapter<ItemRoundBinding, PlayerRound> get() =
@@ -453,11 +496,11 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
         super.onDestroy()
         // Drops the Brightcove view reference held by the base class when the fragment is
         // destroyed.
-        setBrightcoveVideoView(null)
+        brightcoveVideoView = null
     }
 
     private fun initBrightCovePlayer() {
-        setBrightcoveVideoView(binding?.brightcoveVideoView)
+        brightcoveVideoView = binding?.brightcoveVideoView
         observeBrightcoveEvents()
         observeBrightcoveErrorEvents()
         // Null emissions are ignored. The item is kept so bindVideo can replay it after a
@@ -470,6 +513,30 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
                 }
             }
         }
+    }
+
+    /**
+     * The share button follows the item's share URL. Free videos play at once; gated ones open
+     * the login dialog when signed out, otherwise go through the subscription check of reloadData.
+     */
+    private suspend fun loadBrightCoveVideo(contentDetailItem: ContentDetailItem) {
+        setUpShareButton(contentDetailItem.shareUrl)
+        if (!contentDetailItem.isLoginRequire) {
+            bindVideo(contentDetailItem)
+        } else if (viewModel.dataStoreManager.isLoggedIn().not()) {
+            openLoginDialog()
+        } else {
+            reloadData()
+        }
+    }
+
+    /**
+     * An expired session signs the user out and clears the paywall data, then asks to log in.
+     */
+    private suspend fun onSessionMessage() {
+        viewModel.dataStoreManager.setLogin(false)
+        payWallViewModel.dataStoreManager.removeAll()
+        openLoginDialog()
     }
 
     private fun bindVideo(contentDetailItem: ContentDetailItem?) {
@@ -561,10 +628,10 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
             // Starts unchecked with the "hide_result_text" label. Checking switches the label to
             // "show_result_text".
             iclHeadToHead.switchResults.apply {
-                text = getTranslationUtils().getStaticText("hide_result_text")
+                text = translationUtils.getStaticText("hide_result_text")
                 isChecked = false
                 setOnCheckedChangeListener { buttonView, isChecked ->
-                    buttonView.text = getTranslationUtils().getStaticText(
+                    buttonView.text = translationUtils.getStaticText(
                         if (isChecked) "show_result_text" else "hide_result_text"
                     )
 
@@ -610,14 +677,14 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
 
     private fun loadAd() {
         binding?.let { binding ->
-            if (viewModel.adVisibility.not()) {
+            if (viewModel.getAdVisibility().not()) {
                 binding.viewAd.hide()
                 return
             }
             // Each call adds a new AdManagerAdView to viewAd.
             val adView = AdManagerAdView(binding.root.context)
             adView.setAdSizes(AdSize.BANNER)
-            adView.adUnitId = viewModel.adUnitID
+            adView.adUnitId = viewModel.getAdUnitID()
             binding.viewAd.addView(adView)
             val adRequest: AdManagerAdRequest = AdManagerAdRequest.Builder().build()
             adView.loadAd(adRequest)
@@ -686,7 +753,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
                 dialog.dismiss()
                 // The follow-up waits until the fragment is resumed again after the dialog closes.
                 lifecycleScope.launchWhenResumed {
-                    onCancelSubscription()
+                    returnFromSubscriptionDialog(this@SingleVideoFragment)
 
                 }
             } catch (e: Exception) {
@@ -697,7 +764,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
             try {
                 dialog.dismiss()
                 lifecycleScope.launchWhenResumed {
-                    onSubscribe()
+                    openSubscriptionPlan(this@SingleVideoFragment)
                 }
             } catch (e: Exception) {
                 Firebase.crashlytics.recordException(e)
@@ -719,14 +786,14 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
     private fun reloadData() {
         lifecycleScope.launch {
             // Reads a single value of the user. A null user is treated as non-SSO.
-            val user = viewModel.dataStoreManager.user.firstOrNull()
+            val user = viewModel.dataStoreManager.getUser().firstOrNull()
             if (user?.isSSOUser == true) {
                 bindVideo(contentDetailItem)
             } else {
                 if (contentDetailItem?.inPlayerAssetId.isNullOrEmpty()) {
                     bindVideo(contentDetailItem)
                 } else {
-                    payWallViewModel.setInPlayerItemId(contentDetailItem?.inPlayerAssetId ?: "")
+                    payWallViewModel.inPlayerItemId = contentDetailItem?.inPlayerAssetId ?: ""
                     CaptchaDialog.show(
                         listener = reloadDataCaptchaListener(this@SingleVideoFragment),
                         fragmentManager = childFragmentManager

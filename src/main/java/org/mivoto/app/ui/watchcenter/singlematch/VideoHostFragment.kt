@@ -33,7 +33,7 @@ import org.mivoto.app.databinding.ItemCardVideoBinding
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.base.SimpleListAdapter
 import org.mivoto.app.ui.base.ThemedBaseFragment
-import org.mivoto.app.ui.watchcenter.getPastMatchItemComparator
+import org.mivoto.app.ui.watchcenter.pastMatchItemComparator
 import org.mivoto.app.utils.SocialHelper
 import org.mivoto.app.utils.hide
 import org.mivoto.app.utils.loadWith
@@ -72,9 +72,9 @@ abstract class VideoHostFragment<VB : ViewBinding>(
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
-    protected fun getRelatedListAdapter() = SimpleListAdapter(
-        inflater = ItemCardVideoBinding::inflate,
-        itemsComparator = getPastMatchItemComparator(),
+    protected val relatedListAdapter get() = SimpleListAdapter(
+        viewBindingFactory = ItemCardVideoBinding::inflate,
+        areItemsSame = pastMatchItemComparator,
         onBind = { _, binding, item ->
             binding.run {
                 ivVideo.loadWith(item.imageUrl)
@@ -253,7 +253,7 @@ abstract class VideoHostFragment<VB : ViewBinding>(
                 bundleOf("isFromVideoDetail" to true),
                 navOptions { launchSingleTop = true }
             )
-            (activity as? MainActivity)?.hideView()
+           (activity as? MainActivity)?.hideView()
         }
     }
 
@@ -300,21 +300,20 @@ abstract class VideoHostFragment<VB : ViewBinding>(
 
         val user = User(
             accessToken = result.accessToken,
-            userId = result.account.claims?.get("sub")?.toString(),
-            userName = result.account.claims?.get("name").toString(),
+            userAccountId = result.account.claims?.get("sub")?.toString(),
+            fullName = result.account.claims?.get("name").toString(),
             firstName = result.account.claims?.get("given_name").toString(),
             lastName = result.account.claims?.get("family_name").toString(),
             email = result.account.claims?.get("email").toString(),
-            expireOn = result.expiresOn.toString(),
+            expiresOn = result.expiresOn.toString(),
             tenantId = result.tenantId,
             scope = result.scope.firstOrNull(),
-            socialAccount = socialAccountCheck.isNullOrEmpty(),
-            hasVpPermission = groups.isNotEmpty() && groups.contains("VIDEO_PLAYER")
+            isCustomAccount = socialAccountCheck.isNullOrEmpty()
         )
 
         // The loader is hidden only after the user has been saved.
         lifecycleScope.launch {
-            dataStoreManager.saveUser(user)
+            dataStoreManager.setUser(user)
             showLoader(false)
         }
     }

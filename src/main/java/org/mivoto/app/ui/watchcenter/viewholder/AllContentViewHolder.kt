@@ -32,14 +32,14 @@ class AllContentViewHolder private constructor(
      */
     private val interviewAdapter =
         SimpleListAdapter<ItemViewWatchCenterInterviewBinding, AssetItem>(
-            itemViewBinding = ItemViewWatchCenterInterviewBinding::inflate,
-            itemDiffComparator = assetItemComparator,
-            bind = { _, binding, data ->
+            viewBindingFactory = ItemViewWatchCenterInterviewBinding::inflate,
+            areItemsSame = assetItemComparator,
+            onBind = { _, binding, data ->
                 binding.tvTitle.text = data.title
                 binding.ivTournament.loadWith(
                     data.imageUrl,
-                    placeholderId = R.drawable.ic_placeholder_1,
-                    errorPlaceholderId = R.drawable.ic_placeholder_1
+                    placeholderDrawable = R.drawable.ic_placeholder_1,
+                    errorDrawable = R.drawable.ic_placeholder_1
                 )
                 binding.ivTournament.setOnSingleClickListener {
                     // The listener is read when the click happens, so one set after construction
@@ -80,7 +80,7 @@ class AllContentViewHolder private constructor(
             viewType = data.type.id
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
-                    isShowHighLight = false,
+                    isNewWay = false,
                     data.type.id,
                     data.title,
                     data.entities,

@@ -52,7 +52,7 @@ class AllPlaylistItemViewHolder private constructor(
                 // Always reports FEATURED with the highlight flag set, whatever type the bound
                 // item has.
                 listener?.onWatchAllHighLightClick(
-                    isShowHighLight = true,
+                    isNewWay = true,
                     WatchCenterItemViewType.FEATURED.id,
                     data.title,
                     data.entities

@@ -32,8 +32,8 @@ class FinalPreviewViewHolder private constructor(
                     tvTag.text = data.publishedDate
                     ivTournament.loadWith(
                         data.imageUrl,
-                        placeholder = R.drawable.ic_placeholder_1,
-                        error = R.drawable.ic_placeholder_1
+                        placeholderDrawable = R.drawable.ic_placeholder_1,
+                        errorDrawable = R.drawable.ic_placeholder_1
                     )
 
                     ivTournament.setOnSingleClickListener {
@@ -74,8 +74,8 @@ class FinalPreviewViewHolder private constructor(
             // not those of an earlier item.
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
-                    itemViewType = data.type.id,
-                    categoryType = data.title,
+                    type = data.type.id,
+                    title = data.title,
                     entities = data.entities
                 )
             }

@@ -31,8 +31,8 @@ class HighlightViewHolder private constructor(
                     tvTag.text = data.publishedDate
                     ivTournament.loadWith(
                         data.imageUrl,
-                        placeholder = R.drawable.ic_placeholder_1,
-                        error = R.drawable.ic_placeholder_1
+                        placeholderDrawable = R.drawable.ic_placeholder_1,
+                        errorDrawable = R.drawable.ic_placeholder_1
                     )
 
                     ivTournament.setOnSingleClickListener {
@@ -77,8 +77,8 @@ class HighlightViewHolder private constructor(
             // Replaced on every bind so a recycled holder reports the current listing's entities.
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
-                    itemViewType = data.type.id,
-                    categoryType = data.title,
+                    type = data.type.id,
+                    title = data.title,
                     entities = data.entities
                 )
             }

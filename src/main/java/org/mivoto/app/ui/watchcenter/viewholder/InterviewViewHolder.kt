@@ -83,7 +83,7 @@ class InterviewViewHolder private constructor(private val binding: ItemWatchCent
             viewType = data.type.id
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
-                    typeId = data.type.id,
+                    type = data.type.id,
                     title = data.title,
                     entities = data.entities
                 )
@@ -95,7 +95,7 @@ class InterviewViewHolder private constructor(private val binding: ItemWatchCent
             viewType = data.type.id
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
-                    typeId = data.type.id,
+                    type = data.type.id,
                     title = data.title,
                     entities = data.entities
                 )
@@ -107,7 +107,7 @@ class InterviewViewHolder private constructor(private val binding: ItemWatchCent
             viewType = data.type.id
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
-                    typeId = data.type.id,
+                    type = data.type.id,
                     title = data.title,
                     entities = data.entities
                 )

@@ -136,16 +136,16 @@ class LiveEventViewHolder private constructor(
             VideoType.BRIGHT_COVE.contentSourceId -> {
                 imageView.loadWith(
                     data.imageUrl,
-                    placeholder = R.drawable.ic_placeholder_1,
-                    error = R.drawable.ic_placeholder_1,
+                    placeholderDrawable = R.drawable.ic_placeholder_1,
+                    errorDrawable = R.drawable.ic_placeholder_1,
                 )
             }
 
             VideoType.YOU_TUBE.contentSourceId -> {
                 imageView.loadWith(
                     data.youtubeImageUrl,
-                    placeholder = R.drawable.ic_placeholder_1,
-                    error = R.drawable.ic_placeholder_1,
+                    placeholderDrawable = R.drawable.ic_placeholder_1,
+                    errorDrawable = R.drawable.ic_placeholder_1,
                 )
             }
         }

@@ -33,8 +33,8 @@ class TournamentViewHolder private constructor(
      */
     private val tournamentAdapter =
         SimpleListAdapter(
-            bindingInflater = ItemViewWatchCenterRecentMatchBinding::inflate,
-            itemComparator = pastMatchItemComparator,
+            viewBindingFactory = ItemViewWatchCenterRecentMatchBinding::inflate,
+            areItemsSame = pastMatchItemComparator,
             { position, binding, data ->
                 binding.ivTournament.loadWith(data.imageUrl, false, R.drawable.ic_placeholder_1, R.drawable.ic_placeholder_1)
                 binding.tvTitle.text = data.matchTitle

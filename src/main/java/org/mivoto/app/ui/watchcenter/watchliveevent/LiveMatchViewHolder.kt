@@ -36,17 +36,17 @@ class LiveMatchViewHolder private constructor(
             when (data.contentSourceId) {
                 VideoType.BRIGHT_COVE.contentSourceId -> {
                     ivThumbnail.loadWith(
-                        imageUrl = data.imageUrl,
-                        onErrorId = R.drawable.ic_placeholder_1,
-                        placeholderId = R.drawable.ic_placeholder_1
+                        url = data.imageUrl,
+                        errorDrawable = R.drawable.ic_placeholder_1,
+                        placeholderDrawable = R.drawable.ic_placeholder_1
                     )
                 }
 
                 VideoType.YOU_TUBE.contentSourceId -> {
                     ivThumbnail.loadWith(
-                        imageUrl = data.youtubeImageUrl,
-                        onErrorId = R.drawable.ic_placeholder_1,
-                        placeholderId = R.drawable.ic_placeholder_1
+                        url = data.youtubeImageUrl,
+                        errorDrawable = R.drawable.ic_placeholder_1,
+                        placeholderDrawable = R.drawable.ic_placeholder_1
                     )
                 }
             }

@@ -19,8 +19,8 @@ class ViewModelFactoryProvider(private val thisViewModels: Fragment, private val
         return when (owner) {
             is HasDefaultViewModelProviderFactory ->
                 owner.defaultViewModelProviderFactory
-                    ?: thisViewModels.getDefaultViewModelProviderFactory()
-            else -> thisViewModels.getDefaultViewModelProviderFactory()
+                    ?: thisViewModels.defaultViewModelProviderFactory
+            else -> thisViewModels.defaultViewModelProviderFactory
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brightcove.player.edge.CatalogError
 import com.brightcove.player.edge.VideoListener
 import com.brightcove.player.model.Video
@@ -28,7 +28,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import dagger.hilt.android.AndroidEntryPoint
 import im.crisp.client.external.ChatActivity
 import kotlinx.coroutines.flow.firstOrNull
@@ -107,7 +107,7 @@ class WatchCenterLiveEventFragment :
                 override fun getCaptcha(captcha: String) {
                     viewModel.getLiveVideoDetail(
                         videoId = args.videoId.orEmpty(),
-                        isRemove = true,
+                        isFirstLoad = true,
                         captcha = captcha
                     )
                 }
@@ -132,7 +132,7 @@ class WatchCenterLiveEventFragment :
         playListVideo()
     }
 
-    private fun identifyVideoType(contentSourceId: String) {
+    private fun identifyVideoType(contentSourceId: String?) {
         // The first view of a Brightcove item sets up the player here. That is why the flag is
         // cleared right after.
         if (contentSourceId == VideoType.BRIGHT_COVE.contentSourceId) {
@@ -216,7 +216,7 @@ class WatchCenterLiveEventFragment :
                     youTubePlayer = player
                     // With a lifecycle passed in, the library loads the video when the lifecycle
                     // is resumed and otherwise only cues it.
-                    YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, youtubeSlug, 0f)
+                    player.loadOrCueVideo(lifecycle, youtubeSlug, 0f)
                     isPlayerInitialized = true
                 }
 
@@ -286,7 +286,7 @@ class WatchCenterLiveEventFragment :
                 context?.showToast(message)
                 // The refresh runs in the ViewModel's scope, not the view lifecycle.
                 payWallViewModel.viewModelScope.launch {
-                    sessionRefresh(this@WatchCenterLiveEventFragment)
+                    LoginResetFlow(this@WatchCenterLiveEventFragment).execute()
                 }
             }
         }
@@ -306,7 +306,7 @@ class WatchCenterLiveEventFragment :
 
     private fun getPlayListAdapter(): LiveVideoListAdapter {
         return LiveVideoListAdapter(
-            check = { item ->
+            isSelectedFilter = { item ->
                 when (item.contentSourceId) {
                     VideoType.BRIGHT_COVE.contentSourceId -> {
                         // The current item is matched by videoId for Brightcove and by
@@ -324,7 +324,7 @@ class WatchCenterLiveEventFragment :
                     }
                 }
             },
-            click = { filterVideoItem, _ ->
+            filterClickListener = { filterVideoItem, _ ->
                 selectedVideoItem = filterVideoItem
                 binding?.rvNestedVideos?.adapter?.notifyDataSetChanged()
 
@@ -353,7 +353,7 @@ class WatchCenterLiveEventFragment :
                                 override fun getCaptcha(captcha: String) {
                                     viewModel.getLiveVideoDetail(
                                         videoId = filterVideoItem.videoId.orEmpty(),
-                                        isRemove = true,
+                                        isFirstLoad = false,
                                         captcha = captcha
                                     )
                                 }
@@ -388,7 +388,7 @@ class WatchCenterLiveEventFragment :
                     }
                 }
             },
-            length = viewModel.relatedLiveVideo.value?.size ?: 0
+            totalItemCount = viewModel.relatedLiveVideo.value?.size ?: 0
         )
     }
 
@@ -424,7 +424,7 @@ class WatchCenterLiveEventFragment :
             it?.let { contentItem ->
                 contentDetailItem = contentItem
                 lifecycleScope.launch {
-                    brightcoveSetup(contentItem = contentItem)
+                    ContentDetailLoginGate(contentItem, this@WatchCenterLiveEventFragment).execute()
                 }
             }
             // Runs even when the item is null. The URL is then empty and the share button is
@@ -621,7 +621,7 @@ class WatchCenterLiveEventFragment :
                     dialog.dismiss()
                     // Both flows wait until the fragment is resumed before running.
                     lifecycleScope.launchWhenResumed {
-                        resumeCancelFlow(this@WatchCenterLiveEventFragment)
+                        PopBackStackAction(this@WatchCenterLiveEventFragment).execute()
                     }
                 } catch (e: Exception) {
                     Firebase.crashlytics.recordException(e)
@@ -631,7 +631,7 @@ class WatchCenterLiveEventFragment :
             btnSubscribe.setOnClickListener {
                 try {
                     lifecycleScope.launchWhenResumed {
-                        subscribeFlow(dialog, this@WatchCenterLiveEventFragment)
+                        SubscriptionPlanNavigation(dialog, this@WatchCenterLiveEventFragment).execute()
                     }
                 } catch (e: Exception) {
                     Firebase.crashlytics.recordException(e)
@@ -667,10 +667,10 @@ class WatchCenterLiveEventFragment :
 
     fun reloadData() {
         lifecycleScope.launch {
-            val user = viewModel.dataStoreManager.user.firstOrNull()
+            val user = viewModel.dataStoreManager.getUser().firstOrNull()
 
             // SSO users skip the subscription check.
-            if (user?.isSSOUser() == true) {
+            if (user?.isSSOUser == true) {
                 bindVideo(contentDetailItem)
                 return@launch
             }
@@ -680,10 +680,10 @@ class WatchCenterLiveEventFragment :
             if (contentDetailItem?.inPlayerAssetId.isNullOrEmpty()) {
                 bindVideo(contentDetailItem)
             } else {
-                payWallViewModel.setInPlayerItemId(contentDetailItem?.inPlayerAssetId.orEmpty())
+                payWallViewModel.inPlayerItemId = contentDetailItem?.inPlayerAssetId.orEmpty()
                 CaptchaDialog.show(object : CaptchaListener {
                     override fun getCaptcha(captcha: String) {
-                        payWallViewModel.getCustomerSubscription(captcha)
+                        ReloadCaptchaListener(this@WatchCenterLiveEventFragment).getCaptcha(captcha)
                     }
                 }, childFragmentManager)
             }

@@ -51,7 +51,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
     }
 
     private fun setUpFilter() {
-        getBinding()?.apply {
+        binding?.apply {
             tvTitle.text = translationUtils.getStaticText("filter_by_title_text")
             btnApply.text = translationUtils.getStaticText("btn_apply_text")
             btnReset.text = translationUtils.getStaticText("btn_reset_text")
@@ -64,7 +64,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
     }
 
     private fun handleClicks() {
-        getBinding()?.apply {
+        binding?.apply {
             btnApply.setOnClickListener {
                 viewModel.filter(
                     selectedMatchRoundsFilter,
@@ -84,7 +84,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
     }
 
     private fun setRoundsFilter() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             val spaceHorizontal = getPixels(binding.root.context, R.dimen.spacing_10dp)
             val decoration = VerticalSpacingDecoration(spaceHorizontal)
             val flexboxLayoutManager = FlexboxLayoutManager(binding.root.context, FlexDirection.ROW)
@@ -113,7 +113,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
     }
 
     private fun setStylesFilter() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             val spaceHorizontal = getPixels(binding.root.context, R.dimen.spacing_10dp)
             val decoration = VerticalSpacingDecoration(spaceHorizontal)
 
@@ -147,7 +147,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
     }
 
     private fun setWeightFilter() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             val spaceHorizontal = getPixels(binding.root.context, R.dimen.spacing_10dp)
             val decoration = VerticalSpacingDecoration(spaceHorizontal)
 
@@ -177,7 +177,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
     }
 
     private fun setCountryFilter() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.tvTeam.text = translationUtils.getStaticText("team_text")
             // The team is read once, not observed, so later changes to it in the view model are
             // not reflected here.
@@ -185,18 +185,18 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
 
             val countryAdapter = GenericArrayAdapter(
                 context = requireContext(),
-                dropDownResId = R.layout.item_country_dropdown,
-                selectedItemTextViewResId = R.id.tv_country,
-                selectedItemImageViewResId = R.id.iv_country,
-                getItemText = { position ->
+                layout = R.layout.item_country_dropdown,
+                textViewId = R.id.tv_country,
+                imageViewId = R.id.iv_country,
+                getTextCallback = { position ->
                     val adapter = binding.spinnerCountry.adapter
-                    (adapter.getItem(position) as? FilterChipItem)?.title
+                    (adapter.getItem(position) as? FilterChipItem)?.title.orEmpty()
                 },
-                getItemImageUrl = { position ->
+                getImageUrlCallback = { position ->
                     val adapter = binding.spinnerCountry.adapter
-                    (adapter.getItem(position) as? FilterChipItem)?.countryImageUrl
+                    (adapter.getItem(position) as? FilterChipItem)?.countryImageUrl.orEmpty()
                 },
-                items = emptyList(),
+                list = emptyList(),
             )
 
             binding.spinnerCountry.setAdapter(countryAdapter)
@@ -207,7 +207,7 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Picking "All" stores the entry with the empty id, not null.
                     selectedTeamFilter = parent?.adapter?.getItem(position) as? FilterChipItem
-                    countryAdapter.setSelectedIndex(position)
+                    countryAdapter.selectedIndex = position
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {
@@ -226,46 +226,46 @@ class PastMatchFilterFragment : Hilt_PastMatchFilterFragment<LayoutPastMatchFilt
                 val selectedIndex = updatedList.indexOfFirst { selectedTeamFilter?.id == it.id }
                 val effectiveIndex = if (selectedIndex != -1) selectedIndex else 0
                 binding.spinnerCountry.setSelection(effectiveIndex)
-                countryAdapter.setSelectedIndex(effectiveIndex)
+                countryAdapter.selectedIndex = effectiveIndex
             }
         }
     }
 
     /**
      * The adapters are built during construction, before any view exists. They reach the views
-     * only through getBinding() at tap time and do nothing while it is null.
+     * only through binding at tap time and do nothing while it is null.
      */
-    private val roundsAdapter = FilterChipAdapter(isFilterSelected = {
+    private val roundsAdapter = FilterChipAdapter(isSelectedFilter = {
         selectedMatchRoundsFilter?.id?.equals(it.id, ignoreCase = true) ?: false
-    }, roundChipClick = { item, _ ->
+    }, filterClickListener = { item, _ ->
         selectedMatchRoundsFilter = if (selectedMatchRoundsFilter?.id == item.id) {
             null
         } else {
             item
         }
-        getBinding()?.rvRound?.adapter?.notifyDataSetChanged()
+        binding?.rvRound?.adapter?.notifyDataSetChanged()
     })
 
-    private val weightsAdapter = FilterChipAdapter(isFilterSelected = {
+    private val weightsAdapter = FilterChipAdapter(isSelectedFilter = {
         selectedWeightFilter?.maxWeight?.equals(it.maxWeight, ignoreCase = true) ?: false
-    }, roundChipClick = { item, _ ->
+    }, filterClickListener = { item, _ ->
         selectedWeightFilter = if (selectedWeightFilter?.id == item.id) {
             null
         } else {
             item
         }
-        getBinding()?.rvWeight?.adapter?.notifyDataSetChanged()
+        binding?.rvWeight?.adapter?.notifyDataSetChanged()
     })
 
-    private val stylesAdapter = FilterChipAdapter(isFilterSelected = {
+    private val stylesAdapter = FilterChipAdapter(isSelectedFilter = {
         selectedStyleFilter?.id?.equals(it.id, ignoreCase = true) ?: false
-    }, roundChipClick = { item, _ ->
+    }, filterClickListener = { item, _ ->
         selectedStyleFilter = if (selectedStyleFilter?.id == item.id) {
             null
         } else {
             item
         }
-        getBinding()?.rvStyles?.adapter?.notifyDataSetChanged()
+        binding?.rvStyles?.adapter?.notifyDataSetChanged()
         viewModel.loadWeightFilters(selectedStyleFilter)
     })
 }
