@@ -504,6 +504,7 @@ class WatchCenterLiveEventFragment :
                 finishFragment()
             }
             clUpcomingMatch.setOnClickListener {
+                openNotifyDialog()
             }
             ivArrow.setOnClickListener {
                 // Toggles the description. The arrow turns 180 degrees while it is expanded.
