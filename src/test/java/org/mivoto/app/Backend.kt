@@ -1,7 +1,13 @@
 package org.mivoto.app
 
 import android.os.Looper
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.rules.ExternalResource
 import org.mivoto.stubs.ReplacementServer
 import org.robolectric.Shadows.shadowOf
@@ -20,9 +26,29 @@ class Backend(private val data: String = "src/test/resources/data") : ExternalRe
         System.clearProperty("stub.msal.account")
     }
 
+    /** Serves the data folder's remote-config document with these values changed, as an operator would. */
+    fun config(vararg values: Pair<String, String>) {
+        val text = File(data, "remote-config.json").readText().replace("{server}", server.baseUrl())
+        val document = JsonParser.parseString(text).asJsonObject
+        values.forEach { (key, value) -> document.addProperty(key, value) }
+        val connection = URL(server.baseUrl() + "/remote-config").openConnection() as HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(document.toString().toByteArray()) }
+        check(connection.responseCode == 200)
+    }
+
     override fun after() {
         server.close()
     }
+}
+
+/** Runs [block] as a coroutine on the main thread, idling the main looper until it completes. */
+fun <T> await(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    MainScope().launch { result = runCatching { block() } }
+    waitFor { result != null }
+    return result!!.getOrThrow()
 }
 
 /** Runs the main looper until [done] holds, letting background work (HTTP, coroutines) finish. */
