@@ -15,12 +15,14 @@ import org.mivoto.app.business.utils.getThrowable
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.MainDispatcher
 
 class WatchCenterViewModel @Inject constructor(
     private val getWatchCenterPageListing: GetWatchCenterPageListing,
     val configManager: ConfigManager,
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val mainDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
 
     /**

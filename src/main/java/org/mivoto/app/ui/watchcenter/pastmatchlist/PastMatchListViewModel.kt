@@ -19,11 +19,12 @@ import org.mivoto.app.business.interactor.GetFilterListing
 import org.mivoto.app.business.interactor.GetPastMatchVideoList
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
 
 class PastMatchListViewModel @Inject constructor(
     private val getFilterListing: GetFilterListing,
     private val getPastMatchVideoList: GetPastMatchVideoList,
-    private val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel(){
 
     private var _pastMach: PastMatchItem? = null

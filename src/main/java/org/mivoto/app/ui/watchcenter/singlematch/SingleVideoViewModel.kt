@@ -17,6 +17,7 @@ import org.mivoto.app.business.interactor.SyncNotifications
 import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
+import org.mivoto.app.di.IoDispatcher
 
 /**
  * ViewModel for a single past match video
@@ -28,7 +29,7 @@ class SingleVideoViewModel @Inject constructor(
     val configManager: ConfigManager,
     private val getPastMatchHeadToHeadFight: GetPastMatchHeadToHeadFight,
     private val syncNotifications: SyncNotifications,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val getUserProfile: GetUserProfile,
 ) : VideoHostViewModel(getRelatedVideoList) {
 

@@ -17,6 +17,7 @@ import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.IoDispatcher
 
 class WatchCenterLiveEventViewModel @Inject constructor(
     private val getPastMatchVideoDetails: GetPastMatchVideoDetails,
@@ -24,7 +25,7 @@ class WatchCenterLiveEventViewModel @Inject constructor(
     private val getWatchMatchVideoList: GetWatchMatchVideoList,
     private val configManager: ConfigManager,
     private val syncNotifications: SyncNotifications,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val getUserProfile: GetUserProfile
 ) : BaseViewModel() {
     private val _videoDetails = MutableLiveData<ContentDetailItem>()
