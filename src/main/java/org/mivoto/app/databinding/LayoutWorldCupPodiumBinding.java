@@ -3,23 +3,19 @@ package org.mivoto.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import org.mivoto.app.R;
 
 /**
- * World cup podium: the flags of the first, second and third teams.
+ * Abstract data-binding class for layout_world_cup_podium: the flags of the first, second and third teams.
  */
-public final class LayoutWorldCupPodiumBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class LayoutWorldCupPodiumBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivPodiumBronze;
 
@@ -29,20 +25,26 @@ public final class LayoutWorldCupPodiumBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivPodiumSilver;
 
-  private LayoutWorldCupPodiumBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView ivPodiumBronze,
-      @NonNull AppCompatImageView ivPodiumGold,
-      @NonNull AppCompatImageView ivPodiumSilver) {
-    this.rootView = rootView;
+  protected LayoutWorldCupPodiumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivPodiumBronze, AppCompatImageView ivPodiumGold,
+      AppCompatImageView ivPodiumSilver) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.ivPodiumBronze = ivPodiumBronze;
     this.ivPodiumGold = ivPodiumGold;
     this.ivPodiumSilver = ivPodiumSilver;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static LayoutWorldCupPodiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWorldCupPodiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWorldCupPodiumBinding>inflateInternal(inflater, R.layout.layout_world_cup_podium, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,41 +53,13 @@ public final class LayoutWorldCupPodiumBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutWorldCupPodiumBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_world_cup_podium, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  public static LayoutWorldCupPodiumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LayoutWorldCupPodiumBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    int id;
-    missingId: {
-      id = R.id.iv_podium_bronze;
-      AppCompatImageView ivPodiumBronze = ViewBindings.findChildViewById(rootView, id);
-      if (ivPodiumBronze == null) {
-        break missingId;
-      }
-
-      id = R.id.iv_podium_gold;
-      AppCompatImageView ivPodiumGold = ViewBindings.findChildViewById(rootView, id);
-      if (ivPodiumGold == null) {
-        break missingId;
-      }
-
-      id = R.id.iv_podium_silver;
-      AppCompatImageView ivPodiumSilver = ViewBindings.findChildViewById(rootView, id);
-      if (ivPodiumSilver == null) {
-        break missingId;
-      }
-
-      return new LayoutWorldCupPodiumBinding((ConstraintLayout) rootView, ivPodiumBronze, ivPodiumGold, ivPodiumSilver);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static LayoutWorldCupPodiumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWorldCupPodiumBinding)bind(component, view, R.layout.layout_world_cup_podium);
   }
 }
