@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.annotation.processing.Generated;
 
-@ScopeMetadata("javax.inject.Singleton")
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @Generated(
