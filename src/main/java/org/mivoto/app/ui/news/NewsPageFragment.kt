@@ -32,7 +32,7 @@ import org.mivoto.app.utils.VerticalSpacingDecoration
 import org.mivoto.app.utils.getPixels
 
 @AndroidEntryPoint
-class NewsPageFragment : HomeFragment<FragmentNewsBinding>(FragmentNewsBinding::inflate) {
+class NewsPageFragment : Hilt_NewsPageFragment<FragmentNewsBinding>(FragmentNewsBinding::inflate) {
 
     private val viewModel: NewsPageViewModel by viewModels()
 
@@ -72,7 +72,7 @@ class NewsPageFragment : HomeFragment<FragmentNewsBinding>(FragmentNewsBinding::
 
     private fun generalNotification() {
         lifecycleScope.launch {
-            val isNotificationFirstTime = viewModel.dataStoreManager.isNotificationFirstTime.firstOrNull()
+            val isNotificationFirstTime = viewModel.dataStoreManager.getIsNotificationFirstTime().firstOrNull()
             // firstOrNull yields null if the flow ends without a value, so only an explicit true
             // triggers the call.
             if (isNotificationFirstTime != null && isNotificationFirstTime) {

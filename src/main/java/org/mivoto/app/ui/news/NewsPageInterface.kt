@@ -10,7 +10,7 @@ import org.mivoto.app.utils.StaticTextInterface
  * from the whole news page.
  */
 interface NewsPageInterface : StaticTextInterface {
-    fun onBannerClick(staticBanner: StaticBanner)
+    fun onBannerClick(staticBanner: StaticBanner?)
     fun onAssetItemClick(
         assetTypeId: Int,
         alias: String,

@@ -173,7 +173,6 @@ class NewsPageViewModel @Inject constructor(
                     entityRolMapId = entityRolMapId ?: 0,
                     title = title,
                     poll = poll,
-                    isFromAnswerPost = true,
                     showWidgetTitle = showTitle
                 )
             )

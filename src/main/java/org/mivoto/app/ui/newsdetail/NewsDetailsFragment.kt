@@ -479,7 +479,7 @@ class NewsDetailsFragment :
         if (isDetached) {
             // Fragment has been detached, ignore this result.
         } else {
-            val socialID = safeExecution { result.isSocialAccount() }
+            val socialID = safeExecution { result.account.claims?.get("idp")?.toString() }
             // A missing "groups" claim parses as "[]", which gives an empty list.
             val listGroup = GsonBuilder().create().fromJson(
                 result.account.claims?.get("groups")?.toString() ?: "[]",
@@ -488,17 +488,16 @@ class NewsDetailsFragment :
             // Video service access is granted only when the groups claim contains "VIDEO_PLAYER".
             val isVideoPlayer = listGroup.isNotEmpty() && listGroup.contains("VIDEO_PLAYER")
             val user = User(
-                token = result.accessToken,
-                userID = result.account.claims?.get("sub")?.toString(),
-                userName = result.account.claims?.get("name").toString(),
+                accessToken = result.accessToken,
+                userAccountId = result.account.claims?.get("sub")?.toString(),
+                fullName = result.account.claims?.get("name").toString(),
                 firstName = result.account.claims?.get("given_name").toString(),
                 lastName = result.account.claims?.get("family_name").toString(),
                 email = result.account.claims?.get("email").toString(),
-                expiredDate = result.expiresOn.toString(),
-                tenantID = result.tenantId,
-                authority = result.scope.firstOrNull(),
-                isSocialAccount = socialID.isNullOrEmpty(),
-                serviceAccess = isVideoPlayer
+                expiresOn = result.expiresOn.toString(),
+                tenantId = result.tenantId,
+                scope = result.scope.firstOrNull(),
+                isCustomAccount = socialID.isNullOrEmpty()
             )
 
             // This runs in the ViewModel's scope, so destroying the view does not cancel it.

@@ -77,15 +77,15 @@ class NewsDetailsViewModel @Inject constructor(
             // If the login state arrives first, it creates the state with no item yet.
             addSource(_userLoggedIn) { isLoggedIn ->
                 value = value?.copy(isLoggedIn = isLoggedIn)
-                    ?: NewsDetailsUiState(item = null, isLoggedIn = isLoggedIn)
+                    ?: NewsDetailsUiState(contentDetailItem = null, isLoggedIn = isLoggedIn)
             }
             addSource(_newsArticleDetail) { item ->
-                value = value?.copy(item = item)
+                value = value?.copy(contentDetailItem = item)
                     ?: NewsDetailsUiState(
-                        item = item,
+                        contentDetailItem = item,
                         isLoggedIn = _userLoggedIn.value ?: false,
                         // Anything not behind a "free" wall counts as premium
-                        isPremium = item?.coverDetails?.wall != "free",
+                        requireLogin = item?.coverDetails?.wall != "free",
                     )
             }
         }

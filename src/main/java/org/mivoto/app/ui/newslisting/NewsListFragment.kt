@@ -32,7 +32,7 @@ import org.mivoto.app.utils.loadWith
 import org.mivoto.app.utils.show
 
 @AndroidEntryPoint
-class NewsListFragment : BaseBindingFragment<FragmentNewsListBinding>(
+class NewsListFragment : Hilt_NewsListFragment<FragmentNewsListBinding>(
     FragmentNewsListBinding::inflate
 ) {
 
@@ -44,7 +44,7 @@ class NewsListFragment : BaseBindingFragment<FragmentNewsListBinding>(
     private val articleListAdapter = SimplePagingAdapter(
         ItemArticleBinding::inflate,
         itemComparator = assetItemComparator,
-        bindItem = { _, binding, data ->
+        onBind = { _, binding, data ->
             with(binding) {
                 tvTitle.text = data.title
                 tvHashtag.text = data.focusByKeywords
@@ -59,7 +59,7 @@ class NewsListFragment : BaseBindingFragment<FragmentNewsListBinding>(
                 }
             }
         },
-        reformatHolder = { holder ->
+        itemInit = { holder ->
             val binding = holder.binding as ItemArticleBinding
             binding.root.setCardBackgroundColor(
                 ContextCompat.getColor(

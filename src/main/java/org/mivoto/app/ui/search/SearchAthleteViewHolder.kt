@@ -23,8 +23,8 @@ class SearchAthleteViewHolder(
         with(binding) {
             ivAthlete.loadWith(
                 url = item.imageUrl,
-                placeholder = R.drawable.ic_placeholder_fixture_player,
-                error = R.drawable.ic_placeholder_fixture_player,
+                placeholderDrawable = R.drawable.ic_placeholder_fixture_player,
+                errorDrawable = R.drawable.ic_placeholder_fixture_player,
             )
             tvFirstName.text = item.title
 

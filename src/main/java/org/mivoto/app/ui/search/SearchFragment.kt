@@ -106,7 +106,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(
                         override fun onTabSelected(tab: TabLayout.Tab?) {
                             tab?.let {
                                 val position = it.position
-                                tlSections.changeSelectedTabAppearance(position, R.style.Widget_UWW_TextView_Body4)
+                                changeSelectedTabAppearance(tlSections, position, R.style.Widget_UWW_TextView_Body4)
                                 viewModel.selectTab(position)
                             }
                         }
@@ -114,7 +114,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(
                         override fun onTabUnselected(tab: TabLayout.Tab?) {
                             tab?.let {
                                 val position = it.position
-                                tlSections.changeSelectedTabAppearance(position, R.style.Widget_UWW_TextView_Body3)
+                                changeSelectedTabAppearance(tlSections, position, R.style.Widget_UWW_TextView_Body3)
                             }
                         }
                     })
@@ -150,7 +150,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(
                     // Selection and styling run after the loop, once every tab exists, so the
                     // stored position matches a real tab index.
                     tlSections.selectTab(tabToSelect)
-                    tlSections.changeSelectedTabAppearance(position, R.style.Widget_UWW_TextView_Body4)
+                    changeSelectedTabAppearance(tlSections, position, R.style.Widget_UWW_TextView_Body4)
                 }
             }
         }

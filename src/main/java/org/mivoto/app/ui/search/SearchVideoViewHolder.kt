@@ -38,9 +38,9 @@ class SearchVideoViewHolder(
         }
 
         binding.ivVideoThumb.loadWith(
-            imageUrl = asset.imageUrl,
-            placeHolder = R.drawable.ic_placeholder_fixture_player,
-            errorPlaceHolder = R.drawable.ic_placeholder_fixture_player
+            url = asset.imageUrl,
+            placeholderDrawable = R.drawable.ic_placeholder_fixture_player,
+            errorDrawable = R.drawable.ic_placeholder_fixture_player
         )
         binding.tvTitle.text = asset.title
         binding.tvBranding.text = asset.focusByKeywords

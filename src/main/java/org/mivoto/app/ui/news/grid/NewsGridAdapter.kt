@@ -9,7 +9,7 @@ import org.mivoto.app.ui.news.NewsPageInterface
 
 class NewsGridAdapter :
     ListAdapter<GridRow, BaseViewHolder<GridRow>>(
-        config = AsyncDifferConfig.Builder(GridRowItemCallback()).build()
+        AsyncDifferConfig.Builder(GridRowItemCallback()).build()
     ) {
 
     private var listener: NewsPageInterface? = null
