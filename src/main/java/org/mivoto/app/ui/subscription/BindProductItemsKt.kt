@@ -32,7 +32,7 @@ fun bindSubscriptionPlans(
     // Declared as var so the click lambdas read it at click time, after it is reassigned below.
     var rvAdapter: SingleSelectionAdapter<*, *>? = recyclerView.adapter as? SingleSelectionAdapter<*, *>
     val subscriptionPlanAdapter =
-        SingleSelectionAdapter(ItemSubscriptionPlanBinding::inflate, { binding, data, isSelected ->
+        SingleSelectionAdapter<ItemSubscriptionPlanBinding, InPlayerSubscriptionPlan>(ItemSubscriptionPlanBinding::inflate, { binding, data, isSelected ->
             binding.apply {
                 if (isSelected) {
                     cont.setBackgroundResource(R.drawable.background_my_select)
