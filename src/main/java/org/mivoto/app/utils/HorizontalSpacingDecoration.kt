@@ -5,19 +5,29 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Spacing for horizontal lists: horizontalSpacing after every item but the last, startPadding
- * before the first item and endPadding after the last one.
+ * Spacing for horizontal lists: horizontalSpacing between items, startSpacing before the first
+ * item and endSpacing after the last one.
  */
 class HorizontalSpacingDecoration(
     private val horizontalSpacing: Int,
-    private val startPadding: Int = 0,
-    private val endPadding: Int = 0
+    private val endSpacing: Int = 0,
+    private val startSpacing: Int = 0
 ) : RecyclerView.ItemDecoration() {
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        if (position == RecyclerView.NO_POSITION) return
-        outRect.left = if (position == 0) startPadding else 0
-        outRect.right = if (position == state.itemCount - 1) endPadding else horizontalSpacing
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        when (val position = parent.getChildAdapterPosition(view)) {
+            RecyclerView.NO_POSITION -> return
+            else -> outRect.set(
+                if (position == 0) startSpacing else horizontalSpacing,
+                0,
+                if (position == state.itemCount - 1) endSpacing else 0,
+                0
+            )
+        }
     }
 }
