@@ -22,13 +22,15 @@ import org.mivoto.app.business.utils.getThrowable
 import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.IoDispatcher
 
 class NewsDetailsViewModel @Inject constructor(
     private val newsRepository: NewsRepository,
     val dataStoreManager: DataStoreManager,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val syncNotifications: SyncNotifications,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val getUserProfile: GetUserProfile,
 ) : BaseViewModel() {
 
