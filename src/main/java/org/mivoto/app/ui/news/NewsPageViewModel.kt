@@ -23,10 +23,12 @@ import org.mivoto.app.data.model.poll.PollRequest
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.MainDispatcher
 
 class NewsPageViewModel @Inject constructor(
-    private val mainDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val getNewsPageListing: GetNewsPageListing,
     val configManager: ConfigManager,
     val dataStoreManager: DataStoreManager,
@@ -173,7 +175,6 @@ class NewsPageViewModel @Inject constructor(
                     entityRolMapId = entityRolMapId ?: 0,
                     title = title,
                     poll = poll,
-                    isFromAnswerPost = true,
                     showWidgetTitle = showTitle
                 )
             )

@@ -22,13 +22,15 @@ import org.mivoto.app.business.utils.getThrowable
 import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
+import org.mivoto.app.di.IoDispatcher
 
 class NewsDetailsViewModel @Inject constructor(
     private val newsRepository: NewsRepository,
     val dataStoreManager: DataStoreManager,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val syncNotifications: SyncNotifications,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val getUserProfile: GetUserProfile,
 ) : BaseViewModel() {
 
@@ -77,15 +79,15 @@ class NewsDetailsViewModel @Inject constructor(
             // If the login state arrives first, it creates the state with no item yet.
             addSource(_userLoggedIn) { isLoggedIn ->
                 value = value?.copy(isLoggedIn = isLoggedIn)
-                    ?: NewsDetailsUiState(item = null, isLoggedIn = isLoggedIn)
+                    ?: NewsDetailsUiState(contentDetailItem = null, isLoggedIn = isLoggedIn)
             }
             addSource(_newsArticleDetail) { item ->
-                value = value?.copy(item = item)
+                value = value?.copy(contentDetailItem = item)
                     ?: NewsDetailsUiState(
-                        item = item,
+                        contentDetailItem = item,
                         isLoggedIn = _userLoggedIn.value ?: false,
                         // Anything not behind a "free" wall counts as premium
-                        isPremium = item?.coverDetails?.wall != "free",
+                        requireLogin = item?.coverDetails?.wall != "free",
                     )
             }
         }

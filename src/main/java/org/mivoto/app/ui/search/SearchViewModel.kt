@@ -30,11 +30,12 @@ import org.mivoto.app.data.model.search.SearchCategory
 import org.mivoto.app.data.remote.ConfigManager
 import org.mivoto.app.data.source.Resource
 import org.mivoto.app.ui.base.BaseViewModel
+import org.mivoto.app.di.DefaultDispatcher
 
 class SearchViewModel @Inject constructor(
     private val generalRepository: GeneralRepository,
     private val configManager: ConfigManager,
-    private val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     private val _searchQueryFlow: MutableStateFlow<String?> by lazy {
