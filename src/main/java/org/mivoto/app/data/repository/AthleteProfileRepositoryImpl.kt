@@ -1,6 +1,7 @@
 package org.mivoto.app.data.repository
 
 import javax.inject.Inject
+import org.mivoto.app.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,7 @@ import org.mivoto.app.data.source.network.ApiService
 
 class AthleteProfileRepositoryImpl @Inject internal constructor(
     private val apiService: ApiService,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val athleteDomainMapper: AthleteDomainMapper,
     private val mediaDomainMapper: MediaDomainMapper,
     private val configManager: ConfigManager,

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AthletesProfileViewModel_HiltModules {
   private AthletesProfileViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AthletesProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AthletesProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AthletesProfileViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AthletesProfileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AthletesProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

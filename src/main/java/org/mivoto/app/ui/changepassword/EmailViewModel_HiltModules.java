@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class EmailViewModel_HiltModules {
   private EmailViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class EmailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EmailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EmailViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EmailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EmailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

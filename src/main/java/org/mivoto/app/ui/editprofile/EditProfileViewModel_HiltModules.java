@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class EditProfileViewModel_HiltModules {
   private EditProfileViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class EditProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditProfileViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EditProfileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

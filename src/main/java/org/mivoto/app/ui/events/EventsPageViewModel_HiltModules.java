@@ -14,6 +14,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 import javax.annotation.processing.Generated;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @OriginatingElement(
     topLevelClass = EventsPageViewModel.class
@@ -36,6 +37,7 @@ public final class EventsPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EventsPageViewModel.class)
+    @HiltViewModelMap
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
@@ -57,6 +59,7 @@ public final class EventsPageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EventsPageViewModel.class)
+    @HiltViewModelMap.KeySet
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"

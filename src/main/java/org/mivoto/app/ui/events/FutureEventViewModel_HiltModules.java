@@ -14,6 +14,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 import javax.annotation.processing.Generated;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @OriginatingElement(
     topLevelClass = FutureEventViewModel.class
@@ -36,6 +37,7 @@ public final class FutureEventViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FutureEventViewModel.class)
+    @HiltViewModelMap
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
@@ -57,6 +59,7 @@ public final class FutureEventViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FutureEventViewModel.class)
+    @HiltViewModelMap.KeySet
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"

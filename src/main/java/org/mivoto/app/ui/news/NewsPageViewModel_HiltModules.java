@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Modules that register {@link NewsPageViewModel} in the map of injectable {@link ViewModel}s.
@@ -25,6 +26,7 @@ public final class NewsPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NewsPageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NewsPageViewModel viewModel);
   }
 
@@ -39,6 +41,7 @@ public final class NewsPageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NewsPageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class NewsListViewModel_HiltModules {
   private NewsListViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class NewsListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NewsListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NewsListViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class NewsListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NewsListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class NotificationSettingsViewModel_HiltModules {
   private NotificationSettingsViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class NotificationSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NotificationSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationSettingsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class NotificationSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NotificationSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

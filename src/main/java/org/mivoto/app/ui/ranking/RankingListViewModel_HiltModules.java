@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RankingListViewModel_HiltModules {
   private RankingListViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class RankingListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RankingListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RankingListViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class RankingListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RankingListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RankingViewModel_HiltModules {
   private RankingViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class RankingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RankingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RankingViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class RankingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RankingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -14,7 +14,7 @@ import org.mivoto.app.business.domain.repository.GeneralRepository;
 import org.mivoto.app.data.remote.ConfigManager;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"org.mivoto.app.di.DefaultDispatcher"})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

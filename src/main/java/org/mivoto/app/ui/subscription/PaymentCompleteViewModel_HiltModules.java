@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds two modules that register PaymentCompleteViewModel in the view model maps, keyed by its
@@ -39,6 +40,7 @@ public final class PaymentCompleteViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PaymentCompleteViewModel.class)
+    @HiltViewModelMap
     @SuppressWarnings({
         "unchecked",
         "rawtypes",
@@ -66,6 +68,7 @@ public final class PaymentCompleteViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PaymentCompleteViewModel.class)
+    @HiltViewModelMap.KeySet
     @SuppressWarnings({
         "unchecked",
         "rawtypes",

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -29,6 +30,7 @@ public final class PaywallViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PaywallViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PaywallViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class PaywallViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PaywallViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

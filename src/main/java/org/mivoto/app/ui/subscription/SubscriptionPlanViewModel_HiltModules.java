@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -29,6 +30,7 @@ public final class SubscriptionPlanViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SubscriptionPlanViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SubscriptionPlanViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class SubscriptionPlanViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SubscriptionPlanViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class FavViewModel_HiltModules {
   private FavViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class FavViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FavViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FavViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class FavViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FavViewModel.class)
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static boolean provide() {
       return true;

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UserProfileViewModel_HiltModules {
   private UserProfileViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class UserProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserProfileViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class UserProfileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

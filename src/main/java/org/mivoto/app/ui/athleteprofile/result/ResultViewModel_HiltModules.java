@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ResultViewModel_HiltModules {
   private ResultViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class ResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ResultViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ResultViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class ResultViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ResultViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

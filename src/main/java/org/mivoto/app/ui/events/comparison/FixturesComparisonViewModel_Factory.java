@@ -15,7 +15,7 @@ import org.mivoto.app.data.remote.ConfigManager;
 import org.mivoto.app.utils.TranslationUtils;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"org.mivoto.app.di.DefaultDispatcher"})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

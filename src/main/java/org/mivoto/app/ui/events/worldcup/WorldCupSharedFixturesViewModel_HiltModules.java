@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model in two maps keyed lazily by its class. One map binds the instance; the
@@ -23,6 +24,7 @@ public final class WorldCupSharedFixturesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorldCupSharedFixturesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WorldCupSharedFixturesViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WorldCupSharedFixturesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorldCupSharedFixturesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; only the presence of the key matters.
       return Boolean.TRUE;

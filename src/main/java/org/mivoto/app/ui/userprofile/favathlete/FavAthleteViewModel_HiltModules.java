@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class FavAthleteViewModel_HiltModules {
   private FavAthleteViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class FavAthleteViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FavAthleteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FavAthleteViewModel viewModel);
   }
 
@@ -37,6 +39,7 @@ public final class FavAthleteViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FavAthleteViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class FavCountryViewModel_HiltModules {
   private FavCountryViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class FavCountryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FavCountryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FavCountryViewModel viewModel);
   }
 
@@ -37,6 +39,7 @@ public final class FavCountryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FavCountryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

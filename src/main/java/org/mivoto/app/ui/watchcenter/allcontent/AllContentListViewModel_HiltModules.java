@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Module for binding @ViewModel
@@ -26,6 +27,7 @@ public final class AllContentListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AllContentListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AllContentListViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class AllContentListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AllContentListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class HighLightViewModel_HiltModules {
   @dagger.Module
@@ -20,6 +21,7 @@ public final class HighLightViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HighLightViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HighLightViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class HighLightViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HighLightViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PastMatchListViewModel_HiltModules {
   private PastMatchListViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class PastMatchListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PastMatchListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class PastMatchListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PastMatchListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PastMatchListViewModel vm);
   }
 }

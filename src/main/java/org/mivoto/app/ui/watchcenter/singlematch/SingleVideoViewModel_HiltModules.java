@@ -13,6 +13,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 import javax.annotation.processing.Generated;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @DaggerGenerated
 @Generated(
@@ -51,6 +52,7 @@ public final class SingleVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SingleVideoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SingleVideoViewModel vm);
   }
 
@@ -75,6 +77,7 @@ public final class SingleVideoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SingleVideoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

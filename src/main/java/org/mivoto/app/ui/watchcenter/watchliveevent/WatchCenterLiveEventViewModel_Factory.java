@@ -18,7 +18,7 @@ import org.mivoto.app.data.local.DataStoreManager;
 import org.mivoto.app.data.remote.ConfigManager;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"org.mivoto.app.di.IoDispatcher"})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

@@ -11,6 +11,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 import javax.annotation.processing.Generated;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @Generated("androidx.hilt.AndroidXHiltProcessor")
 public final class WatchCenterLiveEventViewModel_HiltModules {
@@ -26,6 +27,7 @@ public final class WatchCenterLiveEventViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WatchCenterLiveEventViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WatchCenterLiveEventViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class WatchCenterLiveEventViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WatchCenterLiveEventViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

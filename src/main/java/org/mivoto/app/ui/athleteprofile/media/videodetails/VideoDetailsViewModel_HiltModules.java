@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,6 +31,7 @@ public final class VideoDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoDetailsViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class VideoDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class VideoListingViewModel_HiltModules {
   private VideoListingViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class VideoListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoListingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoListingViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class VideoListingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoListingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model in two maps keyed lazily by its class. One map binds the instance; the
@@ -23,6 +24,7 @@ public final class WorldCupBracketDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorldCupBracketDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WorldCupBracketDetailsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WorldCupBracketDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorldCupBracketDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; only the presence of the key matters.
       return Boolean.TRUE;

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers WorldCupHostViewModel in Hilt's ViewModel maps under a lazy class key.
@@ -22,6 +23,7 @@ public final class WorldCupHostViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorldCupHostViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WorldCupHostViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class WorldCupHostViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorldCupHostViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
