@@ -1,0 +1,65 @@
+package org.mivoto.app.ui
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mivoto.app.Backend
+import org.mivoto.app.R
+import org.mivoto.app.ui.notification.AFirebaseNotificationService
+import org.mivoto.app.ui.splash.SplashActivity
+import org.mivoto.app.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkAndNotificationTest {
+    @get:Rule
+    val backend = Backend()
+
+    /** Starts the splash (with [data] as its link), waits for the intent it opens MainActivity with. */
+    private fun splashToMain(data: Uri? = null): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, data)).setup().get()
+        var next: Intent? = null
+        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    private fun destinationOf(main: MainActivity): Int? {
+        waitFor { true }
+        return main.findNavController(R.id.nav_host).currentDestination?.id
+    }
+
+    @Test
+    fun anArticleLinkOpensTheArticle() {
+        val next = splashToMain(Uri.parse("https://wrestling.test/article/final-report"))
+        assertEquals("https://wrestling.test/article/final-report", next.getStringExtra("deep_link_url"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertEquals(R.id.news_details_fragment, destinationOf(main))
+    }
+
+    @Test
+    fun aPushBuildsANotificationWhoseTapOpensTheArticle() {
+        splashToMain()
+        val service = Robolectric.buildService(AFirebaseNotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(bundleOf(
+            "title" to "Final tonight", "message" to "Read the preview", "asset_type" to "1", "asset_url" to "final-preview"
+        )))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("Final tonight", notification.extras.getString(Notification.EXTRA_TITLE))
+
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        assertEquals(R.id.news_details_fragment, destinationOf(main))
+    }
+}
