@@ -9,6 +9,7 @@ import org.mivoto.app.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The start command (README): boots UWWApplication and SplashActivity as Android does, with the
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * the texts the screen shows. Left out of `mvn test`; run it with `-Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
 class StartApp {
     @get:Rule
     val backend = Backend(System.getProperty("start.data", "stubs/data"))
