@@ -1,0 +1,80 @@
+// src/test/java/org/mivoto/app/Account.kt
+package org.mivoto.app
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
+import com.microsoft.identity.client.PublicClientApplication
+import kotlinx.coroutines.flow.first
+import org.mivoto.app.data.local.DataStoreManager
+import org.mivoto.app.data.model.auth.User
+import org.mivoto.app.ui.MainActivity
+import org.mivoto.app.ui.base.CaptchaDialog
+import org.robolectric.RuntimeEnvironment
+
+/** The claims of the account the sign-in stand-in signs in: a user who came through a social provider. */
+const val ANA_CLAIMS =
+    """{"sub": "guid-ana", "name": "Ana Lee", "given_name": "Ana", "family_name": "Lee", "email": "ana@example.org", "idp": "google.com", "tid": "tenant-1"}"""
+
+/** The same user with a local B2C account (no idp claim). */
+const val ANA_LOCAL_CLAIMS =
+    """{"sub": "guid-ana", "name": "Ana Lee", "given_name": "Ana", "family_name": "Lee", "email": "ana@example.org", "tid": "tenant-1"}"""
+
+/** Makes the MSAL stand-in hold this signed-in account. */
+fun signInAs(claims: String) {
+    System.setProperty(PublicClientApplication.ACCOUNT_PROPERTY, claims)
+}
+
+/** The app's own store, as DataStoreManager keeps it. */
+fun store() = DataStoreManager(RuntimeEnvironment.getApplication(), Gson())
+
+/**
+ * The store outlives a test (the DataStore delegate keeps one instance per process), so each test starts
+ * from a signed-out store.
+ */
+fun clearSession() = await {
+    store().removeAll()
+    store().setLogin(false)
+}
+
+/** A session saved by an earlier sign-in, as LoginFragment saves it. */
+fun storeSession(isCustomAccount: Boolean = false) = await {
+    store().setLogin(true)
+    store().setUserToken(PublicClientApplication.ACCESS_TOKEN)
+    store().setUser(
+        User(
+            accessToken = PublicClientApplication.ACCESS_TOKEN, userAccountId = "guid-ana", fullName = "Ana Lee",
+            firstName = "Ana", lastName = "Lee", email = "ana@example.org", isCustomAccount = isCustomAccount
+        )
+    )
+    store().setUserGuid("guid-ana")
+}
+
+fun storedUser(): User? = await { store().getUser().first() }
+
+fun storedToken(): String? = await { store().getUserToken().first() }
+
+fun MainActivity.navController(): NavController =
+    (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+
+fun MainActivity.destinationId(): Int? = navController().currentDestination?.id
+
+/** The fragment the nav host shows. */
+fun MainActivity.shownFragment(): Fragment? =
+    (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+/** Clicks the shown text [text] under [root] the way a tap does: on its nearest clickable ancestor. */
+fun clickText(root: View, text: String) {
+    var view: View? = findText(root, text)
+    checkNotNull(view) { "no \"$text\" in ${textsOn(root)}" }
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
+}
+
+/** The captcha dialog shown from [fragmentManager] or any fragment under it. */
+fun findCaptcha(fragmentManager: FragmentManager): CaptchaDialog? =
+    fragmentManager.findFragmentByTag(CaptchaDialog.TAG) as? CaptchaDialog
+        ?: fragmentManager.fragments.firstNotNullOfOrNull { findCaptcha(it.childFragmentManager) }
