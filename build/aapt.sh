@@ -20,13 +20,6 @@ rm -rf "$T/res-work" "$T/generated-sources/aapt"; mkdir -p "$T/res-work/flat" "$
 
 # 1. unpack AARs (copied by maven-dependency-plugin) and put their classes into target/classes,
 #    which Maven puts on the javac/kotlinc compile class path and on the test class path
-# dotsindicator's POM imports a BOM that is not served, so its AAR is fetched alone from Maven Central
-DOTS_AAR=$HOME/.m2/repository/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
-if [ ! -s "$DOTS_AAR" ]; then
-  mkdir -p "$(dirname "$DOTS_AAR")"
-  curl -fsSL -o "$DOTS_AAR" https://repo.maven.apache.org/maven2/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
-fi
-cp "$DOTS_AAR" "$T/aar-files/com.tbuonomo.dotsindicator-5.1.0.aar"
 rm -rf "$T/aar"; mkdir -p "$T/aar" "$T/classes"
 for f in "$T"/aar-files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"; mkdir -p "$d"; (cd "$d" && jar xf "$f")

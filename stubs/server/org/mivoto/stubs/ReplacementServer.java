@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -92,11 +93,12 @@ public final class ReplacementServer implements AutoCloseable {
       }
       JsonElement doc = document(path);
       if (doc == null) {
-        String raw = read(path.substring(1));
-        if (raw == null) {
+        Path file = file(path.substring(1));
+        if (file == null) {
           send(ex, 404, "{\"message\":\"not found\"}", "application/json");
         } else {
-          send(ex, 200, raw, path.endsWith(".html") ? "text/html" : "application/octet-stream");
+          String type = URLConnection.guessContentTypeFromName(file.toString());
+          send(ex, 200, Files.readAllBytes(file), type != null ? type : "application/octet-stream");
         }
         return;
       }
@@ -113,9 +115,13 @@ public final class ReplacementServer implements AutoCloseable {
   }
 
   private String read(String relative) throws IOException {
+    Path file = file(relative);
+    return file == null ? null : Files.readString(file).replace("{server}", baseUrl());
+  }
+
+  private Path file(String relative) {
     Path file = data.resolve(relative).normalize();
-    if (!file.startsWith(data) || !Files.isRegularFile(file)) return null;
-    return Files.readString(file).replace("{server}", baseUrl());
+    return file.startsWith(data) && Files.isRegularFile(file) ? file : null;
   }
 
   private static JsonElement parseBody(String body) {
@@ -202,8 +208,11 @@ public final class ReplacementServer implements AutoCloseable {
   }
 
   private static void send(HttpExchange ex, int status, String body, String type) throws IOException {
-    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-    ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+    send(ex, status, body.getBytes(StandardCharsets.UTF_8), type + "; charset=utf-8");
+  }
+
+  private static void send(HttpExchange ex, int status, byte[] bytes, String type) throws IOException {
+    ex.getResponseHeaders().set("Content-Type", type);
     ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
     try (OutputStream os = ex.getResponseBody()) {
       os.write(bytes);

@@ -25,6 +25,10 @@ class Backend(private val data: String = "src/test/resources/data") : ExternalRe
         System.setProperty("stub.remoteconfig.url", server.baseUrl() + "/remote-config")
         System.setProperty("stub.fcm.token", "test-device-token")
         System.clearProperty("stub.msal.account")
+        // the DataStore delegate keeps one store per process: each test starts with a new one, on its own files
+        val delegate = Class.forName("org.mivoto.app.data.local.ApplicationDataStoreKt")
+            .getDeclaredField("applicationDataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
     }
 
     /** Serves the data folder's remote-config document with these values changed, as an operator would. */

@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/comparison/FixturesComparisonTest.kt
 package org.mivoto.app.ui.events.comparison
 
 import android.view.View

@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/FutureEventTest.kt
 package org.mivoto.app.ui.events
 
 import android.Manifest

@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/worldcup/WorldCupComparisonTest.kt
 package org.mivoto.app.ui.events.worldcup
 
 import android.view.View

@@ -1,4 +1,3 @@
-// src/test/java/com/android/billingclient/api/PaidPurchaseTest.kt
 // In the billing stand-in's package: only test code here may make the stand-in paid.
 package com.android.billingclient.api
 

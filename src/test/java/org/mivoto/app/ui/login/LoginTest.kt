@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/login/LoginTest.kt
 package org.mivoto.app.ui.login
 
 import android.content.Intent

@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/subscription/SubscriptionPlanTest.kt
 package org.mivoto.app.ui.subscription
 
 import android.content.Intent

@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/EventsScreens.kt
 package org.mivoto.app.ui.events
 
 import android.app.DownloadManager

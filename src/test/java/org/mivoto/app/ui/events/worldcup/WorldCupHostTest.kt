@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/worldcup/WorldCupHostTest.kt
 package org.mivoto.app.ui.events.worldcup
 
 import android.content.Intent

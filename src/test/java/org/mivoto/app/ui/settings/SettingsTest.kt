@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/settings/SettingsTest.kt
 package org.mivoto.app.ui.settings
 
 import android.content.Intent

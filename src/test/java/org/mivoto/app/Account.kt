@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/Account.kt
 package org.mivoto.app
 
 import android.view.View

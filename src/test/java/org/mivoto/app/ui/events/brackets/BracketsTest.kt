@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/brackets/BracketsTest.kt
 package org.mivoto.app.ui.events.brackets
 
 import android.widget.TextView

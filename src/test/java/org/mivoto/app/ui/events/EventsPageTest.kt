@@ -1,4 +1,3 @@
-// src/test/java/org/mivoto/app/ui/events/EventsPageTest.kt
 package org.mivoto.app.ui.events
 
 import android.widget.TextView
