@@ -129,15 +129,14 @@ class MainActivity : Hilt_MainActivity() {
         if (intent.getStringExtra(DEEP_LINK_URL) != null) {
             val deepLinkUrl = intent.getStringExtra(DEEP_LINK_URL)
             val pathSegmentsList = deepLinkUrl?.let { Uri.parse(it).pathSegments }
-            // The first path segment picks the target. The article route is given the whole path,
-            // not only the remaining segments.
+            // The first path segment picks the target; the second is the alias the screen is given.
             when (pathSegmentsList?.firstOrNull()) {
                 DeepLinkEnum.ARTICLE.type -> {
-                    val destination = NavMainDirections.actionGlobalNewsDetailsFragment(deepLinkUrl?.let{ Uri.parse(it).path}.orEmpty())
+                    val destination = NavMainDirections.actionGlobalNewsDetailsFragment(pathSegmentsList.getOrNull(1).orEmpty())
                     navController?.navigate(destination)
                 }
                 DeepLinkEnum.BRIGHTCOVE_VIDEO.type -> {
-                    videoDetails(deepLinkUrl?.let {Uri.parse(it).path})
+                    videoDetails(pathSegmentsList.getOrNull(1))
                 }
                 DeepLinkEnum.ATHLETES.type -> {
                     // This is null when the link has no second segment. The profile is then opened
@@ -170,9 +169,10 @@ class MainActivity : Hilt_MainActivity() {
                     }
                     NotificationTransitionEnum.WATCHCENTER.id -> {
                         // Dispatchers.Main posts the block, so the tab switch runs after the
-                        // current onCreate pass instead of inside it.
+                        // current onCreate pass instead of inside it. It navigates as the bar's item
+                        // does, since the bar may not be joined to the nav controller yet.
                         lifecycleScope.launch(Dispatchers.Main) {
-                            selectBottomBarItem(R.id.watch_center_fragment)
+                            navController?.let { NavigationUI.onNavDestinationSelected(binding.bottomBar.menu.findItem(R.id.watch_center_fragment), it) }
                         }
                     }
                     NotificationTransitionEnum.LIVE_MATCHES.id -> {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -47,19 +48,31 @@ class DeepLinkAndNotificationTest {
         assertEquals(R.id.news_details_fragment, destinationOf(main))
     }
 
-    @Test
-    fun aPushBuildsANotificationWhoseTapOpensTheArticle() {
+    /** Hands the push [data] to the messaging service and returns the notification it shows. */
+    private fun push(vararg data: Pair<String, String>): Notification {
         splashToMain()
         val service = Robolectric.buildService(AFirebaseNotificationService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(bundleOf(
-            "title" to "Final tonight", "message" to "Read the preview", "asset_type" to "1", "asset_url" to "final-preview"
-        )))
+        service.onMessageReceived(RemoteMessage(bundleOf(*data)))
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        val notification = shadowOf(manager).allNotifications.single()
+        return shadowOf(manager).allNotifications.single()
+    }
+
+    @Test
+    fun aPushBuildsANotificationWhoseTapOpensTheArticle() {
+        val notification = push("title" to "Final tonight", "message" to "Read the preview", "asset_type" to "1", "asset_url" to "final-preview")
         assertEquals("Final tonight", notification.extras.getString(Notification.EXTRA_TITLE))
 
         val tap = shadowOf(notification.contentIntent).savedIntent
         val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         assertEquals(R.id.news_details_fragment, destinationOf(main))
+    }
+
+    @Test
+    fun aWatchCenterPushOpensTheWatchTab() {
+        val notification = push("title" to "Live now", "message" to "Watch the finals", "asset_type" to "45")
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        waitFor { main.findViewById<BottomNavigationView>(R.id.bottom_bar).menu.findItem(R.id.login_fragment) != null }
+        assertEquals(R.id.watch_center_fragment, destinationOf(main))
+        assertEquals(R.id.watch_center_fragment, main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId)
     }
 }
