@@ -45,7 +45,7 @@ class FutureEventTest {
         assertTrue(main.findViewById<View>(R.id.card_download_schedule).isShown)
         assertTrue(main.findViewById<View>(R.id.card_results).isShown)
 
-        tap(main.findViewById(R.id.ll_download_schedule))
+        tapText(main.root, "Download schedule PDF")
         runUntil { main.downloads().isNotEmpty() }
         val request = shadowOf(main.downloads().last())
         assertEquals(backend.server.baseUrl() + "/files/pan-american-2027-schedule.pdf", request.uri.toString())
@@ -56,7 +56,7 @@ class FutureEventTest {
     fun theResultsPdfIsDownloadedFromItsCard() {
         val main = openFutureEvent("Pan-American Championships")
         runUntil { main.findViewById<View>(R.id.card_results).isShown }
-        tap(main.findViewById(R.id.ll_result))
+        tapText(main.root, "Download results PDF")
         runUntil { main.downloads().isNotEmpty() }
         val request = shadowOf(main.downloads().last())
         assertEquals(backend.server.baseUrl() + "/files/pan-american-2027-results.pdf", request.uri.toString())
