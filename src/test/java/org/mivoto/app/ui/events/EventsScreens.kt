@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.waitFor
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -24,19 +25,8 @@ import org.robolectric.shadows.ShadowDownloadManager
  * and brackets tests.
  */
 
-/**
- * Runs the main looper, moving its clock on a frame at a time (layout passes, postDelayed work such as
- * the filter sheet's month tab and the results switch run), until [done] holds.
- */
-fun runUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out waiting" }
-        Thread.sleep(10)
-    }
-}
+/** [waitFor] with the longer wait the events screens need (fixtures load their filters, then their bouts). */
+fun runUntil(timeoutMs: Long = 15_000, done: () -> Boolean) = waitFor(timeoutMs, done)
 
 /** Lets the screen settle for [ms] of looper time. */
 fun settle(ms: Long = 500) {
