@@ -71,8 +71,9 @@ class DeepLinkAndNotificationTest {
     fun aWatchCenterPushOpensTheWatchTab() {
         val notification = push("title" to "Live now", "message" to "Watch the finals", "asset_type" to "45")
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
-        waitFor { main.findViewById<BottomNavigationView>(R.id.bottom_bar).menu.findItem(R.id.login_fragment) != null }
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottom_bar)
+        waitFor { bar.getBadge(R.id.login_fragment) != null } // the stored login state joined the bar to navigation
         assertEquals(R.id.watch_center_fragment, destinationOf(main))
-        assertEquals(R.id.watch_center_fragment, main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId)
+        assertEquals(R.id.watch_center_fragment, bar.selectedItemId)
     }
 }

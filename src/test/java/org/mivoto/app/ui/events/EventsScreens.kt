@@ -41,7 +41,10 @@ fun startApp(): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     var next: Intent? = null
     runUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    // the bar navigates once the stored login state has joined it to the nav controller (it badges the login item)
+    runUntil { main.findViewById<BottomNavigationView>(R.id.bottom_bar).getBadge(R.id.login_fragment) != null }
+    return main
 }
 
 val MainActivity.navController: NavController
