@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,8 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
+import org.mivoto.app.ui.athleteprofile.media.videodetails.VideoDetailsFragment
 import org.mivoto.app.ui.notification.AFirebaseNotificationService
 import org.mivoto.app.ui.splash.SplashActivity
+import org.mivoto.app.ui.watchcenter.awaitScreen
+import org.mivoto.app.ui.watchcenter.brightcoveVideos
+import org.mivoto.app.ui.watchcenter.solveCaptcha
 import org.mivoto.app.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +51,17 @@ class DeepLinkAndNotificationTest {
         assertEquals("https://wrestling.test/article/final-report", next.getStringExtra("deep_link_url"))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(R.id.news_details_fragment, destinationOf(main))
+        waitFor { main.findViewById<TextView>(R.id.tv_news_title)?.text?.toString() == "Final report" }
+    }
+
+    @Test
+    fun aVideoLinkOpensTheVideoAfterTheCaptcha() {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            splashToMain(Uri.parse("https://wrestling.test/brightcove_video/zagreb-day-one"))).setup().get()
+        main.solveCaptcha() // the link's own fetch, then the details screen's
+        main.awaitScreen<VideoDetailsFragment>()
+        main.solveCaptcha()
+        waitFor { main.brightcoveVideos() == listOf("bc-101") }
     }
 
     /** Hands the push [data] to the messaging service and returns the notification it shows. */
