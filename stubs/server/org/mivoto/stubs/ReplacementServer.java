@@ -37,7 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *       removes it; each answers with the stored document, or with the document data/_reply/a/b.json when
  *       there is one (a backend's answer to that write, e.g. its status envelope). Every write is also kept in a
  *       log that {@link #writes(String)} returns.</li>
- *   <li>A document data/_status/a/b.json holding a number makes GET /a/b answer with that HTTP status.</li>
+ *   <li>A document data/_status/a/b.json holding a number makes any request to /a/b answer with that HTTP status
+ *       (a refused write is neither kept nor logged).</li>
  * </ul>
  */
 public final class ReplacementServer implements AutoCloseable {
@@ -72,6 +73,11 @@ public final class ReplacementServer implements AutoCloseable {
       String path = ex.getRequestURI().getPath().replaceAll("/+$", "");
       Map<String, String> query = query(ex.getRequestURI().getRawQuery());
       String method = ex.getRequestMethod();
+      String status = read("_status" + path + ".json");
+      if (status != null) {
+        send(ex, Integer.parseInt(status.trim()), "{\"message\":\"status " + status.trim() + "\"}", "application/json");
+        return;
+      }
       if (!method.equals("GET")) {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonElement sent = body.isBlank() ? new JsonObject() : parseBody(body);
@@ -84,11 +90,6 @@ public final class ReplacementServer implements AutoCloseable {
         written.put(path, stored);
         String reply = read("_reply" + path + ".json");
         send(ex, 200, reply != null ? reply : stored.toString(), "application/json");
-        return;
-      }
-      String status = read("_status" + path + ".json");
-      if (status != null) {
-        send(ex, Integer.parseInt(status.trim()), "{\"message\":\"status " + status.trim() + "\"}", "application/json");
         return;
       }
       JsonElement doc = document(path);

@@ -1,5 +1,6 @@
 package org.mivoto.app
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -12,6 +13,10 @@ import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.model.auth.User
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.base.CaptchaDialog
+import org.mivoto.app.ui.events.startApp
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.RuntimeEnvironment
 
 /** The claims of the account the sign-in stand-in signs in: a user who came through a social provider. */
@@ -77,3 +82,24 @@ fun clickText(root: View, text: String) {
 fun findCaptcha(fragmentManager: FragmentManager): CaptchaDialog? =
     fragmentManager.findFragmentByTag(CaptchaDialog.TAG) as? CaptchaDialog
         ?: fragmentManager.fragments.firstNotNullOfOrNull { findCaptcha(it.childFragmentManager) }
+
+/** Starts the app and, once the news page shows, opens [destination] as the app's own screens navigate to it. */
+fun openFromNews(destination: Int, args: Bundle? = null): MainActivity {
+    val main = startApp()
+    waitFor { main.destinationId() == R.id.news_page_fragment }
+    main.navController().navigate(destination, args)
+    return main
+}
+
+/** The [Backend] rule, then a session saved by an earlier sign-in ([storeSession]) before each test. */
+class SignedIn(private val isCustomAccount: Boolean = false) : TestRule {
+    val backend = Backend()
+
+    override fun apply(base: Statement, description: Description): Statement = backend.apply(object : Statement() {
+        override fun evaluate() {
+            clearSession()
+            storeSession(isCustomAccount)
+            base.evaluate()
+        }
+    }, description)
+}

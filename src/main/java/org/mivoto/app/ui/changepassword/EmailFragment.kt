@@ -20,6 +20,7 @@ class EmailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModel = emailViewModel
+        binding?.lifecycleOwner = viewLifecycleOwner
         bindText()
         clickListener()
     }

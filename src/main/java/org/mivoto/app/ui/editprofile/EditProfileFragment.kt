@@ -35,6 +35,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModel = editProfileViewModel
+        binding?.lifecycleOwner = viewLifecycleOwner
         bindText()
         clickListener()
         setCountryFilter()
@@ -193,9 +194,9 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
         editProfileViewModel.userData.observe(viewLifecycleOwner) { data ->
             data?.apply {
                 binding?.apply {
-                    etName.setText(firstName)
-                    etSurName.setText(lastName)
-                    etNumber.setText(mobileNumber)
+                    editProfileViewModel.profileInputState.firstName.text.value = firstName
+                    editProfileViewModel.profileInputState.lastName.text.value = lastName
+                    editProfileViewModel.profileInputState.number.text.value = mobileNumber
                     // This only records the wanted country. The spinner moves to it when
                     // countryList next emits and the value matches.
                     selectedCountryFilter = Country(country, country)

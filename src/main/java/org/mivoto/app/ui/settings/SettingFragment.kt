@@ -141,8 +141,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
             context?.let {
                 showToast(it, updatedAt);
             }
-            lifecycleScope.launchWhenResumed {
-            }
+            signOutUser(true)
         }
 
         viewModel.failedMs.observe(viewLifecycleOwner){ message ->

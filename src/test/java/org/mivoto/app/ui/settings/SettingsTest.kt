@@ -116,7 +116,7 @@ class SettingsTest {
     }
 
     @Test
-    fun deleteAccountAsksFirstThenDeletesByEmail() {
+    fun deleteAccountAsksFirstDeletesByEmailAndSignsOut() {
         storeSession()
         signInAs(ANA_CLAIMS)
         val main = openSettings()
@@ -132,6 +132,11 @@ class SettingsTest {
         assertFalse(dialog.isShowing)
         val sent = backend.server.writes("/azure/users/delete").single()
         assertEquals("ana@example.org", sent.asString)
+        // The deleted user is signed out: the notifications go as a delete, and login opens.
+        waitFor { main.destinationId() == R.id.login_fragment }
+        val removed = backend.server.writes("/notifications/remove/profile").single().asJsonObject["data"].asJsonObject
+        assertEquals("guid-ana", removed["user_guid"].asString)
+        assertNull(storedToken())
     }
 
     @Test

@@ -8,18 +8,15 @@ import com.android.billingclient.api.BillingClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mivoto.app.Backend
 import org.mivoto.app.R
-import org.mivoto.app.clearSession
+import org.mivoto.app.SignedIn
 import org.mivoto.app.destinationId
 import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
-import org.mivoto.app.storeSession
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.splash.SplashActivity
@@ -38,13 +35,8 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h2400dp")
 class SubscriptionPlanTest {
     @get:Rule
-    val backend = Backend()
-
-    @Before
-    fun signedIn() {
-        clearSession()
-        storeSession()
-    }
+    val session = SignedIn()
+    private val backend get() = session.backend
 
     private fun openMain(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
