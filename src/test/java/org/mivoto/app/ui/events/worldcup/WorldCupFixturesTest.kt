@@ -57,6 +57,7 @@ class WorldCupFixturesTest {
         // every bout is over: one list without the upcoming/past tabs
         assertFalse(main.findViewById<View>(R.id.tl_match_status).isShown)
         assertEquals(listOf("Carter", "Mori", "Hayes", "Ono", "Price", "Sakai"), main.shownBouts())
+        assertFalse(textsOn(main).toString(), "No Results Found" in textsOn(main))
     }
 
     @Test

@@ -47,6 +47,7 @@ class WorldCupHostTest {
         // rounds in the server's order, each with its fixtures
         assertTrue(rounds.toString(), rounds.indexOf("Round 1") < rounds.indexOf("Bronze") && rounds.indexOf("Bronze") < rounds.indexOf("Final"))
         assertTrue(rounds.toString(), listOf("United States", "Japan", "Iran", "Georgia").all { it in rounds })
+        assertFalse(rounds.toString(), "No Results Found" in rounds)
         // time of the round, its mat and the home team's group
         assertTrue(rounds.toString(), "10:00 | Mat A | Group A" in rounds)
         // the fixture without a fight offers no details: three of the four fixtures do
