@@ -22,12 +22,14 @@ class RankingPageFragment :
         // Runs in onCreate, so the event is logged once per fragment instance, not on each view
         // recreation. Nothing is logged when no event config is present.
         viewModel.configManager.facebookEvent?.let { eventsLogger.logEvent(it.ranking_screen) }
+        // The styles load once per fragment instance too: a view rebuilt on return gets the kept
+        // list once, so the new pager is filled before its first layout and never re-notified.
+        viewModel.loadStyles()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeData()
-        viewModel.loadStyles()
         setUpPager()
 
         binding?.tvTitle?.text = translationUtils.getStaticText("ranking_title_text")
