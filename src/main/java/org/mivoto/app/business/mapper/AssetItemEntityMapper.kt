@@ -25,8 +25,8 @@ class AssetItemEntityMapper @Inject constructor(
             focusByKeywords = entity.focusByKeywords?.joinToString(
                 separator = " "
             ) { it.displayName ?: "" },
-            publishedDate = entity.publishedDate ?: "",
-            date = getFormattedDateTime(
+            date = entity.publishedDate ?: "",
+            publishedDate = getFormattedDateTime(
                 entity.publishedDate,
                 inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
                 outputFormat = "MMM dd, yyyy"
@@ -64,8 +64,8 @@ class AssetItemEntityMapper @Inject constructor(
             focusByKeywords = entity.focusByKeywords?.joinToString(
                 separator = " "
             ) { it.displayName ?: "" },
-            publishedDate = entity.publishedDate ?: "",
-            date = getFormattedDateTime(
+            date = entity.publishedDate ?: "",
+            publishedDate = getFormattedDateTime(
                 entity.publishedDate,
                 inputFormat = "MM/dd/yyyy hh:mm:ss",
                 outputFormat = "MMM dd, yyyy"

@@ -39,8 +39,8 @@ class PlaylistItemEntityMapper @Inject constructor() :
             focusByKeywords = entity.focusByKeywords?.joinToString(
                 separator = " "
             ) { it.displayName ?: "" },
-            publishedDate = entity.publishedDate ?: "",
-            date = getFormattedDateTime(
+            date = entity.publishedDate ?: "",
+            publishedDate = getFormattedDateTime(
                 entity.publishedDate,
                 inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
                 outputFormat = "MMM dd, yyyy"

@@ -82,11 +82,11 @@ class NewsDetailsViewModel @Inject constructor(
                     ?: NewsDetailsUiState(contentDetailItem = null, isLoggedIn = isLoggedIn)
             }
             addSource(_newsArticleDetail) { item ->
-                value = value?.copy(contentDetailItem = item)
+                // Anything not behind a "free" wall counts as premium
+                value = value?.copy(contentDetailItem = item, requireLogin = item?.coverDetails?.wall != "free")
                     ?: NewsDetailsUiState(
                         contentDetailItem = item,
                         isLoggedIn = _userLoggedIn.value ?: false,
-                        // Anything not behind a "free" wall counts as premium
                         requireLogin = item?.coverDetails?.wall != "free",
                     )
             }

@@ -2,17 +2,23 @@ package org.mivoto.app.ui.news
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
+import org.mivoto.app.R
 import org.mivoto.app.findText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.base.CaptchaDialog
+import org.mivoto.app.ui.events.navController
+import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.waitFor
 import org.robolectric.Robolectric
@@ -63,5 +69,28 @@ class NewsPageTest {
         assertTrue(sent, sent.contains("captcha-token"))
         assertTrue(sent, sent.contains("poll:fight:poll-11"))
         assertTrue(sent, sent.contains("101"))
+    }
+
+    @Test
+    fun theGridShowsItsEvenAndOddRowsAndATileOpensItsArticle() {
+        val main = openMain()
+        waitFor { findText(main.window.decorView, "Who wins the final?") != null }
+        val page = main.findViewById<RecyclerView>(R.id.rv_news_page)
+        page.scrollToPosition(page.adapter!!.itemCount - 1)
+        waitFor { findText(main.window.decorView, "Coach interview") != null }
+        assertTrue(textsOn(main).toString(), "Final report" in textsOn(main))
+        tapText(main.window.decorView, "Final report")
+        waitFor { main.findViewById<TextView>(R.id.tv_news_title)?.text?.toString() == "Final report" }
+        assertEquals(R.id.news_details_fragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aCarouselEventOpensTheFutureEventByItsAlias() {
+        val main = openMain()
+        waitFor { main.findViewById<ViewPager2>(R.id.view_pager_carousel)?.adapter?.itemCount == 2 }
+        main.findViewById<ViewPager2>(R.id.view_pager_carousel).currentItem = 1
+        tapText(main.window.decorView, "Pan-American Championships")
+        waitFor { "Mar 05 - Mar 08 | Lima, Peru" in textsOn(main) }
+        assertEquals(R.id.futureEventFragment, main.navController.currentDestination?.id)
     }
 }

@@ -62,10 +62,10 @@ class NewsCarouselDomainMapper @Inject constructor() : DomainMapper<HomeBanner?,
 
             // Asset type 34 is an event, which also gets an event card
             val eventsCardModel = if (assetMap.assetType == 34) {
-                // The card's id and imageUrl stay empty, and its dates show only the day of the
+                // The card's imageUrl stays empty, and its dates show only the day of the
                 // month.
                 EventsListItem(
-                    alias = "",
+                    alias = titleAlias,
                     title = title,
                     info = dateAndLoc,
                     eventImageUrl = "",

@@ -50,7 +50,7 @@ class SearchDomainMapper @Inject constructor() : DomainMapper<SearchResults?, Li
         videoId = this.videoUrl ?: "",
         shortDescription = this.shortDesc ?: "",
         branding = this.eventBranding,
-        publishedDate = this.publishedDate ?: "",
+        publishedDate = getFormattedDateTime(this.publishedDate, inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "MMM dd, yyyy") ?: "",
         date = getFormattedDateTime(this.eventStartDate, inputFormat = "yyyy-MM-dd", outputFormat = "MMM dd, yyyy") ?: "",
         assetListId = this.assetListId,
         assetTypeId = this.assetTypeId,
@@ -60,7 +60,7 @@ class SearchDomainMapper @Inject constructor() : DomainMapper<SearchResults?, Li
         authorName = this.displayName ?: "",
         sourceObjectId = this.sourceObjectID,
         eventsListItem = if (this.assetTypeId == AssetType.EVENTS.typeId) EventsListItem(
-            alias = "",
+            alias = this.titleAlias ?: "",
             title = this.assetTitle ?: "",
             info = getInfo(
                 event = this,
