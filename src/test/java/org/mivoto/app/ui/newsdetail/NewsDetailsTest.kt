@@ -1,6 +1,8 @@
 package org.mivoto.app.ui.newsdetail
 
 import android.content.Intent
+import java.net.Socket
+import java.net.URL
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
+import org.mivoto.app.findText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
+import org.mivoto.app.ui.events.settle
 import org.mivoto.app.ui.events.startApp
 import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.events.tapText
@@ -30,12 +34,32 @@ class NewsDetailsTest {
     @get:Rule
     val backend = Backend()
 
-    private fun openArticle(title: String): MainActivity = startApp().also { main ->
+    /**
+     * Starts the app and taps the news page's grid tile [title]; given [whileOpening], the article's answer
+     * waits until it has run.
+     */
+    private fun openArticle(title: String, whileOpening: (() -> Unit)? = null): MainActivity = startApp().also { main ->
         waitFor { main.findViewById<RecyclerView>(R.id.rv_news_page)?.adapter?.itemCount ?: 0 > 0 }
         val page = main.findViewById<RecyclerView>(R.id.rv_news_page)
         page.scrollToPosition(page.adapter!!.itemCount - 1)
+        waitFor { findText(main.window.decorView, title) != null }
+        val hold = whileOpening?.let { holdServer() }
         tapText(main.window.decorView, title)
+        whileOpening?.invoke()
+        hold?.getOutputStream()?.write("{}".toByteArray())
         waitFor { main.findViewById<TextView>(R.id.tv_news_title)?.text?.toString() == title }
+        hold?.close()
+    }
+
+    /**
+     * Holds the server's one handler thread on a write whose body has not come yet, so every answer waits
+     * until the returned socket sends that body.
+     */
+    private fun holdServer(): Socket {
+        val url = URL(backend.server.baseUrl())
+        return Socket(url.host, url.port).apply {
+            getOutputStream().write("POST /hold HTTP/1.1\r\nHost: ${url.host}\r\nContent-Length: 2\r\n\r\n".toByteArray())
+        }
     }
 
     @Test
@@ -56,8 +80,9 @@ class NewsDetailsTest {
     }
 
     @Test
-    fun aPremiumCoverAsksASignedOutUserToLogInBeforePlaying() {
-        val main = openArticle("Premium final")
+    fun aPremiumCoverAsksASignedOutUserToLogInEvenWhenTheLoginStateComesFirst() {
+        // the article's answer waits until the screen has read the login state
+        val main = openArticle("Premium final") { settle(300) }
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val login = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_login)
         assertEquals("Login", login.text.toString())
