@@ -20,6 +20,11 @@ rm -rf "$T/res-work" "$T/generated-sources/aapt"; mkdir -p "$T/res-work/flat" "$
 
 # 1. unpack AARs (copied by maven-dependency-plugin) and put their classes into target/classes,
 #    which Maven puts on the javac/kotlinc compile class path and on the test class path
+# dotsindicator's POM imports a BOM that is not served: its AAR alone, by its coordinates, through the dependency
+# plugin's 2.8 copy goal, which reads no POM for it (the project's 3.x plugin does)
+(cd "$T" && mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:2.8:copy \
+  -Dartifact=com.tbuonomo:dotsindicator:5.1.0:aar -DoutputDirectory="$T/aar-files")
+mv "$T/aar-files/dotsindicator-5.1.0.aar" "$T/aar-files/com.tbuonomo.dotsindicator-5.1.0.aar"
 rm -rf "$T/aar"; mkdir -p "$T/aar" "$T/classes"
 for f in "$T"/aar-files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"; mkdir -p "$d"; (cd "$d" && jar xf "$f")

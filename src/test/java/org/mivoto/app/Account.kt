@@ -9,14 +9,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.microsoft.identity.client.PublicClientApplication
 import kotlinx.coroutines.flow.first
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.mivoto.app.data.local.DataStoreManager
 import org.mivoto.app.data.model.auth.User
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.base.CaptchaDialog
-import org.mivoto.app.ui.events.startApp
-import org.junit.rules.TestRule
-import org.junit.runner.Description
-import org.junit.runners.model.Statement
 import org.robolectric.RuntimeEnvironment
 
 /** The claims of the account the sign-in stand-in signs in: a user who came through a social provider. */

@@ -1,7 +1,6 @@
 // In the billing stand-in's package: only test code here may make the stand-in paid.
 package com.android.billingclient.api
 
-import android.content.Intent
 import androidx.core.os.bundleOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,17 +17,15 @@ import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
+import org.mivoto.app.startApp
 import org.mivoto.app.storeSession
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.ui.subscription.PaymentCompleteFragment
 import org.mivoto.app.ui.subscription.SubscriptionPlanFragment
 import org.mivoto.app.ui.subscription.SubscriptionPlanTest.Companion.buyButtonOf
 import org.mivoto.app.waitFor
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J38 with a paying store: validate the purchase with InPlayer, then payment complete updates the CRM. */
@@ -51,10 +48,7 @@ class PaidPurchaseTest {
     }
 
     private fun buy(title: String): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = startApp()
         waitFor { main.destinationId() == R.id.news_page_fragment }
         main.navController().navigate(R.id.subscriptionPlanFragment, bundleOf("token" to "inplayer-token", "planId" to "42"))
         waitFor { main.shownFragment() is SubscriptionPlanFragment && findText(main.window.decorView, title) != null }

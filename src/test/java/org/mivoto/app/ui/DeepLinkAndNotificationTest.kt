@@ -15,9 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
+import org.mivoto.app.splashToMain
 import org.mivoto.app.ui.athleteprofile.media.videodetails.VideoDetailsFragment
 import org.mivoto.app.ui.notification.AFirebaseNotificationService
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.ui.watchcenter.awaitScreen
 import org.mivoto.app.ui.watchcenter.brightcoveVideos
 import org.mivoto.app.ui.watchcenter.solveCaptcha
@@ -32,14 +32,6 @@ class DeepLinkAndNotificationTest {
     @get:Rule
     val backend = Backend()
 
-    /** Starts the splash (with [data] as its link), waits for the intent it opens MainActivity with. */
-    private fun splashToMain(data: Uri? = null): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, data)).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
-        return next!!
-    }
-
     private fun destinationOf(main: MainActivity): Int? {
         waitFor { true }
         return main.findNavController(R.id.nav_host).currentDestination?.id
@@ -47,7 +39,7 @@ class DeepLinkAndNotificationTest {
 
     @Test
     fun anArticleLinkOpensTheArticle() {
-        val next = splashToMain(Uri.parse("https://wrestling.test/article/final-report"))
+        val next = splashToMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://wrestling.test/article/final-report")))
         assertEquals("https://wrestling.test/article/final-report", next.getStringExtra("deep_link_url"))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(R.id.news_details_fragment, destinationOf(main))
@@ -57,7 +49,7 @@ class DeepLinkAndNotificationTest {
     @Test
     fun aVideoLinkOpensTheVideoAfterTheCaptcha() {
         val main = Robolectric.buildActivity(MainActivity::class.java,
-            splashToMain(Uri.parse("https://wrestling.test/brightcove_video/zagreb-day-one"))).setup().get()
+            splashToMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://wrestling.test/brightcove_video/zagreb-day-one")))).setup().get()
         main.solveCaptcha() // the link's own fetch, then the details screen's
         main.awaitScreen<VideoDetailsFragment>()
         main.solveCaptcha()

@@ -5,9 +5,9 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import coil.result
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import coil.result
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import java.io.File
@@ -28,6 +28,7 @@ import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
 import org.mivoto.app.shownFragment
 import org.mivoto.app.signInAs
+import org.mivoto.app.startApp
 import org.mivoto.app.store
 import org.mivoto.app.storeSession
 import org.mivoto.app.textsOn
@@ -38,9 +39,7 @@ import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.ui.events.viewsWithId
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.ui.watchcenter.singlematch.SingleVideoFragment
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -74,10 +73,7 @@ class AthleteProfileTest {
      */
     private fun openProfile(): MainActivity {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://wrestling.test/athletes/voss"))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
-        var next: Intent? = null
-        runUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = startApp(link)
         runUntil { main.destinationId() == R.id.athletes_profile_fragment && "Mara Voss" in textsOn(main) }
         return main
     }

@@ -36,17 +36,6 @@ fun settle(ms: Long = 500) {
     }
 }
 
-/** Starts the app as Android does: the splash, then the main activity it opens. */
-fun startApp(): MainActivity {
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    var next: Intent? = null
-    runUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    // the bar navigates once the stored login state has joined it to the nav controller (it badges the login item)
-    runUntil { main.findViewById<BottomNavigationView>(R.id.bottom_bar).getBadge(R.id.login_fragment) != null }
-    return main
-}
-
 val MainActivity.navController: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
 

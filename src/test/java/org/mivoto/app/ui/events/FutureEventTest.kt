@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.startApp
 import org.mivoto.app.textsOn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment

@@ -1,6 +1,5 @@
 package org.mivoto.app.ui.login
 
-import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -22,14 +21,12 @@ import org.mivoto.app.destinationId
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
 import org.mivoto.app.signInAs
+import org.mivoto.app.startApp
 import org.mivoto.app.storedToken
 import org.mivoto.app.storedUser
 import org.mivoto.app.ui.MainActivity
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.waitFor
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J31: sign in through the MSAL stand-in and save the login. */
@@ -41,13 +38,6 @@ class LoginTest {
     @Before
     fun signedOut() = clearSession()
 
-    private fun openMain(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
-
     /** Opens the login tab of the bottom bar and taps the sign-in button. */
     private fun signInFromTheBottomBar(main: MainActivity) {
         main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId = R.id.login_fragment
@@ -58,7 +48,7 @@ class LoginTest {
     @Test
     fun signInSavesTheLoginSyncsNotificationsAndOpensTheProfile() {
         signInAs(ANA_CLAIMS)
-        val main = openMain()
+        val main = startApp()
         signInFromTheBottomBar(main)
         waitFor { ShadowToast.showedToast("Successfully Logged In.") }
         waitFor { main.destinationId() == R.id.user_profile_fragment }
@@ -90,7 +80,7 @@ class LoginTest {
         // before the login's own general subscription.
         backend.config("sync_user_notification_url" to "sync-stale")
         signInAs(ANA_CLAIMS)
-        val main = openMain()
+        val main = startApp()
         signInFromTheBottomBar(main)
         waitFor { ShadowToast.showedToast("Successfully Logged In.") }
         assertEquals(1, backend.server.writes("/notifications/sync-stale").size)
@@ -100,7 +90,7 @@ class LoginTest {
     @Test
     fun aLocalAccountIsSavedAsACustomAccount() {
         signInAs(ANA_LOCAL_CLAIMS)
-        val main = openMain()
+        val main = startApp()
         signInFromTheBottomBar(main)
         waitFor { ShadowToast.showedToast("Successfully Logged In.") }
         assertTrue(storedUser()!!.isCustomAccount)
@@ -108,7 +98,7 @@ class LoginTest {
 
     @Test
     fun withoutAnAccountTheErrorShowsAndNothingIsSaved() {
-        val main = openMain()
+        val main = startApp()
         signInFromTheBottomBar(main)
         waitFor { ShadowToast.showedToast("No account is set in stub.msal.account") }
         assertEquals(R.id.login_fragment, main.destinationId())
@@ -120,7 +110,7 @@ class LoginTest {
     @Test
     fun aSignInAskedForByAVideoReturnsToThatScreen() {
         signInAs(ANA_CLAIMS)
-        val main = openMain()
+        val main = startApp()
         waitFor { main.destinationId() == R.id.news_page_fragment }
         // As the video and article screens open it: the login screen with isFromVideoDetail.
         main.navController().navigate(R.id.login_fragment, bundleOf("isFromVideoDetail" to true))

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.startApp
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
-import org.mivoto.app.ui.events.startApp
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config

@@ -1,6 +1,5 @@
 package org.mivoto.app.ui.news
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -13,17 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
+import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
+import org.mivoto.app.startApp
 import org.mivoto.app.textsOn
-import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.base.CaptchaDialog
 import org.mivoto.app.ui.events.navController
 import org.mivoto.app.ui.events.tapText
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.waitFor
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,21 +29,9 @@ class NewsPageTest {
     @get:Rule
     val backend = Backend()
 
-    private fun openMain(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
-
-    /** The captcha dialog the page opened, in whichever fragment manager holds it. */
-    private fun findCaptcha(manager: FragmentManager): CaptchaDialog? =
-        manager.findFragmentByTag(CaptchaDialog.TAG) as? CaptchaDialog
-            ?: manager.fragments.firstNotNullOfOrNull { findCaptcha(it.childFragmentManager) }
-
     @Test
     fun widgetsShowTheServersContent() {
-        val main = openMain()
+        val main = startApp()
         waitFor { findText(main.window.decorView, "Who wins the final?") != null }
         val texts = textsOn(main)
         assertTrue(texts.toString(), "World Championships open in Zagreb" in texts)
@@ -56,7 +41,7 @@ class NewsPageTest {
 
     @Test
     fun aPollAnswerIsPostedWithTheCaptcha() {
-        val main = openMain()
+        val main = startApp()
         waitFor { findText(main.window.decorView, "Kowalski") != null }
         var option: View? = findText(main.window.decorView, "Kowalski")
         while (option != null && !option.hasOnClickListeners()) option = option.parent as? View
@@ -73,7 +58,7 @@ class NewsPageTest {
 
     @Test
     fun theGridShowsItsEvenAndOddRowsAndATileOpensItsArticle() {
-        val main = openMain()
+        val main = startApp()
         waitFor { findText(main.window.decorView, "Who wins the final?") != null }
         val page = main.findViewById<RecyclerView>(R.id.rv_news_page)
         page.scrollToPosition(page.adapter!!.itemCount - 1)
@@ -86,7 +71,7 @@ class NewsPageTest {
 
     @Test
     fun aCarouselEventOpensTheFutureEventByItsAlias() {
-        val main = openMain()
+        val main = startApp()
         waitFor { main.findViewById<ViewPager2>(R.id.view_pager_carousel)?.adapter?.itemCount == 2 }
         main.findViewById<ViewPager2>(R.id.view_pager_carousel).currentItem = 1
         tapText(main.window.decorView, "Pan-American Championships")

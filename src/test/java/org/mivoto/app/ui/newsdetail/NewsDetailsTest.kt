@@ -1,12 +1,12 @@
 package org.mivoto.app.ui.newsdetail
 
 import android.content.Intent
-import java.net.Socket
-import java.net.URL
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
+import java.net.Socket
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,10 +15,10 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.startApp
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.settle
-import org.mivoto.app.ui.events.startApp
 import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.waitFor

@@ -1,6 +1,5 @@
 package org.mivoto.app.ui.settings
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import im.crisp.client.external.ChatActivity
@@ -22,15 +21,14 @@ import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
 import org.mivoto.app.signInAs
+import org.mivoto.app.startApp
 import org.mivoto.app.storeSession
 import org.mivoto.app.storedToken
 import org.mivoto.app.storedUser
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.ui.webview.WebViewActivity
 import org.mivoto.app.waitFor
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,10 +46,7 @@ class SettingsTest {
     fun signedOut() = clearSession()
 
     private fun openSettings(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = startApp()
         waitFor { main.destinationId() == R.id.news_page_fragment }
         main.navController().navigate(R.id.setting_fragment)
         waitFor { main.shownFragment() is SettingFragment }

@@ -1,6 +1,5 @@
 package org.mivoto.app.ui.subscription
 
-import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -17,13 +16,11 @@ import org.mivoto.app.destinationId
 import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
+import org.mivoto.app.startApp
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
-import org.mivoto.app.ui.splash.SplashActivity
 import org.mivoto.app.waitFor
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -39,10 +36,7 @@ class SubscriptionPlanTest {
     private val backend get() = session.backend
 
     private fun openMain(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = startApp()
         waitFor { main.destinationId() == R.id.news_page_fragment }
         return main
     }

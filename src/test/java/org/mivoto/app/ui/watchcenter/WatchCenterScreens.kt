@@ -1,17 +1,17 @@
 package org.mivoto.app.ui.watchcenter
 
 import android.view.View
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.mivoto.app.R
 import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
+import org.mivoto.app.startApp
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.screen
 import org.mivoto.app.ui.events.settle
-import org.mivoto.app.ui.events.startApp
 
 /** What a user does on the watch center screens, shared by the watch center tests. */
 

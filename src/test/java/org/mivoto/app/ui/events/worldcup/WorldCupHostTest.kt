@@ -1,6 +1,5 @@
 package org.mivoto.app.ui.events.worldcup
 
-import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.Spinner
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.business.domain.model.events.FilterChipItem
+import org.mivoto.app.splashToMain
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.navController
@@ -24,10 +24,8 @@ import org.mivoto.app.ui.events.sheet
 import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.ui.events.viewsWithId
-import org.mivoto.app.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J14: the world cup host: header, rounds, groups, the round/team filter sheet and the results switch. */
@@ -56,11 +54,9 @@ class WorldCupHostTest {
 
     @Test
     fun anEventNotificationForAWorldCupOpensItsHost() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        runUntil { next = shadowOf(splash).nextStartedActivity; next != null }
+        val next = splashToMain()
         // the tap of an event-detail push (event_id 44) whose link names a world cup and its arena
-        next!!.putExtra("event_id", "44")
+        next.putExtra("event_id", "44")
             .putExtra("redirection_url", "https://wrestling.test/events?identifier=world-cup&arenaID=wc-team-2027")
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         runUntil {
