@@ -1,7 +1,6 @@
 package org.mivoto.app
 
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
@@ -68,14 +67,6 @@ fun MainActivity.destinationId(): Int? = navController().currentDestination?.id
 /** The fragment the nav host shows. */
 fun MainActivity.shownFragment(): Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
-
-/** Clicks the shown text [text] under [root] the way a tap does: on its nearest clickable ancestor. */
-fun clickText(root: View, text: String) {
-    var view: View? = findText(root, text)
-    checkNotNull(view) { "no \"$text\" in ${textsOn(root)}" }
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
-}
 
 /** The captcha dialog shown from [fragmentManager] or any fragment under it. */
 fun findCaptcha(fragmentManager: FragmentManager): CaptchaDialog? =

@@ -19,6 +19,7 @@ import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
 import org.mivoto.app.startApp
 import org.mivoto.app.storeSession
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.subscription.PaymentCompleteFragment
@@ -52,7 +53,7 @@ class PaidPurchaseTest {
         waitFor { main.destinationId() == R.id.news_page_fragment }
         main.navController().navigate(R.id.subscriptionPlanFragment, bundleOf("token" to "inplayer-token", "planId" to "42"))
         waitFor { main.shownFragment() is SubscriptionPlanFragment && findText(main.window.decorView, title) != null }
-        buyButtonOf(main, title).performClick()
+        tap(buyButtonOf(main, title))
         return main
     }
 
@@ -81,7 +82,7 @@ class PaidPurchaseTest {
         assertEquals("7", crm["fee_id"].asString)
         assertEquals("subscription", crm["type"].asString)
 
-        main.findViewById<android.view.View>(R.id.btn_done).performClick()
+        tap(main.findViewById<android.view.View>(R.id.btn_done))
         waitFor { main.destinationId() == R.id.news_page_fragment }
     }
 

@@ -31,13 +31,13 @@ import org.mivoto.app.signInAs
 import org.mivoto.app.startApp
 import org.mivoto.app.store
 import org.mivoto.app.storeSession
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.athleteprofile.result.ResultFragment
 import org.mivoto.app.ui.events.fixtures.labels
 import org.mivoto.app.ui.events.runUntil
-import org.mivoto.app.ui.events.tap
-import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.ui.events.viewsWithId
 import org.mivoto.app.ui.watchcenter.singlematch.SingleVideoFragment
 import org.robolectric.RobolectricTestRunner

@@ -10,6 +10,7 @@ import org.mivoto.app.SignedIn
 import org.mivoto.app.destinationId
 import org.mivoto.app.openFromNews
 import org.mivoto.app.shownFragment
+import org.mivoto.app.tap
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -29,7 +30,7 @@ class ChangePasswordTest {
         waitFor { (main.shownFragment() as? EmailFragment)?.view != null }
         val emailStep = (main.shownFragment() as EmailFragment).binding
         waitFor { emailStep.etEmail.text.toString() == "ana@example.org" && emailStep.btnContinue.isEnabled }
-        emailStep.btnContinue.performClick()
+        tap(emailStep.btnContinue)
 
         waitFor { (main.shownFragment() as? ChangePasswordFragment)?.view != null }
         val form = (main.shownFragment() as ChangePasswordFragment).binding
@@ -39,7 +40,7 @@ class ChangePasswordTest {
         assertFalse(form.btnContinue.isEnabled)
         form.etNewPassword.setText("New#Pass2")
         waitFor { form.btnContinue.isEnabled }
-        form.btnContinue.performClick()
+        tap(form.btnContinue)
 
         waitFor { ShadowToast.showedToast("Password changed") }
         waitFor { main.destinationId() == R.id.successChangePasswordFragment }

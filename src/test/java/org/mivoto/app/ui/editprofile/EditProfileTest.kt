@@ -11,6 +11,7 @@ import org.mivoto.app.databinding.FragmentEditProfileBinding
 import org.mivoto.app.openFromNews
 import org.mivoto.app.shownFragment
 import org.mivoto.app.storedUser
+import org.mivoto.app.tap
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -41,7 +42,7 @@ class EditProfileTest {
         assertEquals("+381601234567", form.etNumber.text.toString())
 
         form.etSurName.setText("Lee-Park")
-        form.btnContinue.performClick()
+        tap(form.btnContinue)
         waitFor { ShadowToast.showedToast("Profile Updated Successfully.") }
         val sent = backend.server.writes("/azure/users/edit").single().asJsonObject
         assertEquals("Ana", sent["firstName"].asString)

@@ -12,7 +12,10 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.settle
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config

@@ -2,7 +2,6 @@ package org.mivoto.app.ui.events
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -10,9 +9,9 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.tap
 import org.mivoto.app.waitFor
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.splash.SplashActivity
@@ -27,14 +26,6 @@ import org.robolectric.shadows.ShadowDownloadManager
 
 /** [waitFor] with the longer wait the events screens need (fixtures load their filters, then their bouts). */
 fun runUntil(timeoutMs: Long = 15_000, done: () -> Boolean) = waitFor(timeoutMs, done)
-
-/** Lets the screen settle for [ms] of looper time. */
-fun settle(ms: Long = 500) {
-    repeat((ms / 16).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(5)
-    }
-}
 
 val MainActivity.navController: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
@@ -66,20 +57,6 @@ fun MainActivity.tapEvent(title: String) {
     events.requireView().findViewById<RecyclerView>(R.id.rv_month_events).scrollToPosition(month)
     runUntil { findText(root, title) != null }
     tap(findText(root, title)!!)
-}
-
-/** Taps [view], or the nearest ancestor that reacts to taps, as a finger on it would. */
-fun tap(view: View) {
-    var target: View? = view
-    while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-    checkNotNull(target) { "nothing reacts to a tap on $view" }.performClick()
-    settle(100)
-}
-
-/** Taps the shown text [text] under [root]. */
-fun tapText(root: View, text: String) {
-    runUntil { findText(root, text) != null }
-    tap(findText(root, text)!!)
 }
 
 /** The sheet [tag] shown by [host], once its view is up. */

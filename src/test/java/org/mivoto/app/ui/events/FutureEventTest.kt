@@ -12,6 +12,7 @@ import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
 import org.mivoto.app.startApp
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment

@@ -24,6 +24,7 @@ import org.mivoto.app.signInAs
 import org.mivoto.app.startApp
 import org.mivoto.app.storedToken
 import org.mivoto.app.storedUser
+import org.mivoto.app.tap
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +43,7 @@ class LoginTest {
     private fun signInFromTheBottomBar(main: MainActivity) {
         main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId = R.id.login_fragment
         waitFor { main.shownFragment() is LoginFragment && main.findViewById<View>(R.id.btn_signup) != null }
-        main.findViewById<View>(R.id.btn_signup).performClick()
+        tap(main.findViewById<View>(R.id.btn_signup))
     }
 
     @Test
@@ -115,7 +116,7 @@ class LoginTest {
         // As the video and article screens open it: the login screen with isFromVideoDetail.
         main.navController().navigate(R.id.login_fragment, bundleOf("isFromVideoDetail" to true))
         waitFor { main.shownFragment() is LoginFragment && main.findViewById<View>(R.id.btn_signup) != null }
-        main.findViewById<View>(R.id.btn_signup).performClick()
+        tap(main.findViewById<View>(R.id.btn_signup))
         waitFor { ShadowToast.showedToast("Successfully Logged In.") }
         waitFor { main.destinationId() == R.id.news_page_fragment }
         assertNotNull(storedToken())

@@ -13,6 +13,7 @@ import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.waitFor
@@ -31,8 +32,8 @@ class NewsListTest {
         val page = main.findViewById<RecyclerView>(R.id.rv_news_page)
         page.scrollToPosition(page.adapter!!.itemCount - 1)
         waitFor { page.findViewHolderForAdapterPosition(page.adapter!!.itemCount - 1) != null }
-        page.findViewHolderForAdapterPosition(page.adapter!!.itemCount - 1)!!.itemView
-            .findViewById<View>(R.id.tv_view_all).performClick()
+        tap(page.findViewHolderForAdapterPosition(page.adapter!!.itemCount - 1)!!.itemView
+            .findViewById<View>(R.id.tv_view_all))
         waitFor { main.findViewById<RecyclerView>(R.id.rv_news_list) != null }
     }
 

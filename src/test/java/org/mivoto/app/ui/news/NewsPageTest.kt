@@ -15,10 +15,11 @@ import org.mivoto.app.R
 import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.base.CaptchaDialog
 import org.mivoto.app.ui.events.navController
-import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -45,7 +46,7 @@ class NewsPageTest {
         waitFor { findText(main.window.decorView, "Kowalski") != null }
         var option: View? = findText(main.window.decorView, "Kowalski")
         while (option != null && !option.hasOnClickListeners()) option = option.parent as? View
-        option!!.performClick()
+        tap(option!!)
         var captcha: CaptchaDialog? = null
         waitFor { captcha = findCaptcha(main.supportFragmentManager); captcha != null }
         captcha!!.onCaptcha("captcha-token")

@@ -15,12 +15,12 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.settle
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
-import org.mivoto.app.ui.events.settle
-import org.mivoto.app.ui.events.tap
-import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

@@ -13,6 +13,7 @@ import org.mivoto.app.R
 import org.mivoto.app.SignedIn
 import org.mivoto.app.findText
 import org.mivoto.app.openFromNews
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.waitFor
@@ -41,8 +42,8 @@ class NotificationSettingsTest {
         assertFalse(switchOf(main, "Live matches").isChecked)
         assertTrue(switchOf(main, "Live matches").isEnabled)
 
-        switchOf(main, "Live matches").performClick()
-        main.findViewById<View>(R.id.btn_save).performClick()
+        tap(switchOf(main, "Live matches"))
+        tap(main.findViewById<View>(R.id.btn_save))
         waitFor { backend.server.writes("/notifications/subscribe").isNotEmpty() }
         val prefs = backend.server.writes("/notifications/subscribe").single().asJsonObject["data"].asJsonObject["pref"].asJsonArray
             .map { it.asJsonObject.let { p -> p["event_id"].asString + ":" + (p["source_object_id"]?.takeUnless { s -> s.isJsonNull }?.asString ?: "") } }

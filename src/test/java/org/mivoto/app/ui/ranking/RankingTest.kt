@@ -12,14 +12,14 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.settle
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.navController
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
-import org.mivoto.app.ui.events.settle
-import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.events.viewsWithId
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -46,7 +46,7 @@ class RankingTest {
     private fun TabLayout.titles() = (0 until tabCount).map { getTabAt(it)!!.text.toString() }
 
     /** Taps the tab [title] of the shown tab row [id]. */
-    private fun MainActivity.chooseTab(id: Int, title: String) = (shown(id) as TabLayout).run { getTabAt(titles().indexOf(title))!!.view.performClick() }
+    private fun MainActivity.chooseTab(id: Int, title: String) = (shown(id) as TabLayout).run { tap(getTabAt(titles().indexOf(title))!!.view) }
 
     private fun MainActivity.shown(id: Int) = viewsWithId(root, id).first { it.isShown }
 

@@ -15,8 +15,8 @@ import org.mivoto.app.ANA_CLAIMS
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.clearSession
-import org.mivoto.app.clickText
 import org.mivoto.app.destinationId
+import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
@@ -25,6 +25,8 @@ import org.mivoto.app.startApp
 import org.mivoto.app.storeSession
 import org.mivoto.app.storedToken
 import org.mivoto.app.storedUser
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.webview.WebViewActivity
@@ -35,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J34: the settings screen, opened as the profile's settings button opens it (navigate to setting_fragment). */
+/** J34: the settings screen, opened from the profile's settings button (or as it opens it: navigate to setting_fragment). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class SettingsTest {
@@ -53,6 +55,17 @@ class SettingsTest {
         return main
     }
 
+    /** Opens settings as a user does: the profile item of the bottom bar, then the profile's settings button. */
+    private fun openSettingsFromProfile(): MainActivity {
+        val main = startApp()
+        tap(main.findViewById(R.id.user_profile_fragment))
+        waitFor { findCaptcha(main.supportFragmentManager) != null }
+        findCaptcha(main.supportFragmentManager)!!.onCaptcha("captcha-token")
+        tap(main.findViewById(R.id.iv_setting))
+        waitFor { main.shownFragment() is SettingFragment }
+        return main
+    }
+
     private fun menuTitles(main: MainActivity): List<String> {
         val list = main.findViewById<RecyclerView>(R.id.rv_setting_menu)
         return textsOn(list)
@@ -62,7 +75,7 @@ class SettingsTest {
     fun theMenuComesFromTheConfigAndOpensItsPages() {
         storeSession()
         signInAs(ANA_CLAIMS)
-        val main = openSettings()
+        val main = openSettingsFromProfile()
         waitFor { findText(main.window.decorView, "Log out") != null }
         // Visible items only, by their order field; a social account has no password to change.
         assertEquals(
@@ -71,13 +84,13 @@ class SettingsTest {
         )
         assertTrue(textsOn(main.window.decorView).contains("Version: 1.7.2"))
 
-        clickText(main.window.decorView, "Terms and conditions")
+        tapText(main.window.decorView, "Terms and conditions")
         val page = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals(backend.server.baseUrl() + "/pages/terms.html", page.getStringExtra(WebViewActivity.EXTRA_WEB_VIEW_URL))
         assertEquals("Terms and conditions", page.getStringExtra(WebViewActivity.EXTRA_TITLE))
 
-        clickText(main.window.decorView, "Chat with us")
+        tapText(main.window.decorView, "Chat with us")
         assertEquals(ChatActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
@@ -96,7 +109,7 @@ class SettingsTest {
         signInAs(ANA_CLAIMS)
         val main = openSettings()
         waitFor { findText(main.window.decorView, "Log out") != null }
-        clickText(main.window.decorView, "Log out")
+        tapText(main.window.decorView, "Log out")
         waitFor { ShadowToast.showedToast("Successfully Logged Out.") }
         waitFor { main.destinationId() == R.id.login_fragment }
 
@@ -115,14 +128,14 @@ class SettingsTest {
         storeSession()
         signInAs(ANA_CLAIMS)
         val main = openSettings()
-        main.findViewById<View>(R.id.ll_delete_account).performClick()
+        tap(main.findViewById<View>(R.id.ll_delete_account))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         val dialogView = dialog.window!!.decorView
         assertTrue(textsOn(dialogView).containsAll(listOf("Delete account?", "Keep it", "Delete")))
         assertTrue(backend.server.writes("/azure/users/delete").isEmpty())
 
-        clickText(dialogView, "Delete")
+        tapText(dialogView, "Delete")
         waitFor { ShadowToast.showedToast("Account Deleted Successfully.") }
         assertFalse(dialog.isShowing)
         val sent = backend.server.writes("/azure/users/delete").single()
@@ -147,9 +160,9 @@ class SettingsTest {
         storeSession()
         signInAs(ANA_CLAIMS)
         val main = openSettings()
-        main.findViewById<View>(R.id.ll_delete_account).performClick()
+        tap(main.findViewById<View>(R.id.ll_delete_account))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
         waitFor { ShadowToast.showedToast("Something went worng.") }
         assertEquals(1, backend.server.writes("/azure/users/delete-refused").size)
     }
@@ -159,10 +172,10 @@ class SettingsTest {
         storeSession()
         signInAs(ANA_CLAIMS)
         val main = openSettings()
-        main.findViewById<View>(R.id.ll_delete_account).performClick()
+        tap(main.findViewById<View>(R.id.ll_delete_account))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        clickText(dialog.window!!.decorView, "Keep it")
+        tapText(dialog.window!!.decorView, "Keep it")
         assertFalse(dialog.isShowing)
         assertTrue(backend.server.writes("/azure/users/delete").isEmpty())
     }

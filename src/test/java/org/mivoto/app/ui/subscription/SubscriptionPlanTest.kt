@@ -17,6 +17,7 @@ import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.waitFor
@@ -63,7 +64,7 @@ class SubscriptionPlanTest {
         assertFalse(texts.toString(), "Hidden question" in texts)
 
         val launched = BillingClient.launchedProducts().size
-        buyButtonOf(main, "Monthly pass").performClick()
+        tap(buyButtonOf(main, "Monthly pass"))
         waitFor { ShadowToast.showedToast("Purchases are not available on this device") }
         assertEquals("42_7", BillingClient.launchedProducts().drop(launched).single())
         assertTrue(backend.server.writes("/inplayer/payments/validate").isEmpty())
@@ -75,7 +76,7 @@ class SubscriptionPlanTest {
         val main = openPlans("42")
         waitFor { findText(main.window.decorView, "Event pass") != null }
         val launched = BillingClient.launchedProducts().size
-        buyButtonOf(main, "Event pass").performClick()
+        tap(buyButtonOf(main, "Event pass"))
         waitFor { ShadowToast.showedToast("Purchases are not available on this device") }
         assertEquals("43_9", BillingClient.launchedProducts().drop(launched).single())
     }
@@ -94,7 +95,7 @@ class SubscriptionPlanTest {
         val texts = textsOn(main)
         assertTrue(texts.toString(), texts.containsAll(listOf("Payment failed", "Your payment could not be completed.", "Back")))
         assertFalse(texts.toString(), "Card declined" in texts)
-        main.findViewById<View>(R.id.btn_done).performClick()
+        tap(main.findViewById<View>(R.id.btn_done))
         waitFor { main.destinationId() == R.id.news_page_fragment }
     }
 

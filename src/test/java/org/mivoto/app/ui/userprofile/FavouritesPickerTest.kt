@@ -10,10 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.R
 import org.mivoto.app.SignedIn
-import org.mivoto.app.clickText
 import org.mivoto.app.destinationId
 import org.mivoto.app.findText
 import org.mivoto.app.openFromNews
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
@@ -44,10 +45,10 @@ class FavouritesPickerTest {
         assertTrue(tickOf(main, "Sam").isShown)
         main.findViewById<EditText>(R.id.et_search).setText("novak")
         waitFor { findText(main.window.decorView, "Omar") == null && findText(main.window.decorView, "Lia") != null }
-        clickText(main.window.decorView, "Lia")
+        tapText(main.window.decorView, "Lia")
         assertTrue(tickOf(main, "Lia").isShown)
 
-        main.findViewById<View>(R.id.btn_continue).performClick()
+        tap(main.findViewById<View>(R.id.btn_continue))
         waitFor { main.destinationId() == R.id.news_page_fragment }
         val saved = backend.server.writes("/favourites/save").single().asJsonObject["data"].asJsonObject
         assertEquals("guid-ana", saved["user_guid"].asString)
@@ -60,8 +61,8 @@ class FavouritesPickerTest {
     @Test
     fun theCapKeepsAThirdAthleteOut() {
         val main = openAthletes()
-        clickText(main.window.decorView, "Lia")
-        clickText(main.window.decorView, "Omar")
+        tapText(main.window.decorView, "Lia")
+        tapText(main.window.decorView, "Omar")
         waitFor { ShadowToast.showedToast("Maximum 2 selections allowed!") }
         assertFalse(tickOf(main, "Omar").isShown)
     }

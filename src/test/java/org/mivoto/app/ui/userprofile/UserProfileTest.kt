@@ -12,13 +12,13 @@ import org.junit.runner.RunWith
 import org.mivoto.app.R
 import org.mivoto.app.SignedIn
 import org.mivoto.app.await
-import org.mivoto.app.clickText
 import org.mivoto.app.destinationId
 import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
 import org.mivoto.app.openFromNews
 import org.mivoto.app.store
 import org.mivoto.app.storedToken
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.waitFor
@@ -56,7 +56,7 @@ class UserProfileTest {
         assertEquals("captcha-token", created["captcha"].asString)
         assertEquals("subscription", created["type"].asString)
 
-        clickText(main.window.decorView, "Cancel plan")
+        tapText(main.window.decorView, "Cancel plan")
         waitFor { main.destinationId() == R.id.web_subscription_cancel_fragment }
         waitFor { findText(main.window.decorView, "Monthly pass") != null }
     }

@@ -10,13 +10,13 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
+import org.mivoto.app.settle
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.athleteprofile.media.videodetails.VideoDetailsFragment
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.screen
-import org.mivoto.app.ui.events.settle
-import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.watchcenter.allcontent.AllcontentListFragment
 import org.mivoto.app.ui.watchcenter.highlight.HighLightFragment
 import org.mivoto.app.ui.watchcenter.interviewlist.InterviewListFragment

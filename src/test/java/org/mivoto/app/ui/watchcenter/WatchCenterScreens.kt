@@ -6,12 +6,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.mivoto.app.R
 import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
+import org.mivoto.app.settle
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.screen
-import org.mivoto.app.ui.events.settle
 
 /** What a user does on the watch center screens, shared by the watch center tests. */
 
@@ -50,7 +51,7 @@ fun MainActivity.tapIn(title: String, id: Int = R.id.iv_tournament) {
     runUntil { findText(root, title) != null }
     var row: View = findText(root, title)!!
     while (row.findViewById<View>(id) == null) row = row.parent as View
-    row.findViewById<View>(id).performClick()
+    tap(row.findViewById<View>(id))
     settle(100)
 }
 

@@ -11,11 +11,13 @@ import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.findText
 import org.mivoto.app.storeSession
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.ui.athleteprofile.media.videodetails.VideoDetailsFragment
+import org.mivoto.app.ui.events.fixtures.FixturesFragment
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
-import org.mivoto.app.ui.events.tap
-import org.mivoto.app.ui.events.tapText
+import org.mivoto.app.ui.events.screen
 import org.mivoto.app.ui.watchcenter.singlematch.SingleVideoFragment
 import org.mivoto.app.ui.watchcenter.watchliveevent.WatchCenterLiveEventFragment
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +70,8 @@ class WatchCenterVideoTest {
         main.openVideo<SingleVideoFragment>("Sato v Demir")
         runUntil { main.brightcoveVideos() == listOf("bc-201") }
         runUntil { findText(main.root, "Kenji Sato") != null && findText(main.root, "Ali Demir") != null }
+        tap(main.findViewById(R.id.btn_event_page)) // the match's event, in place of the match
+        runUntil { main.screen is FixturesFragment }
         main.backToWatchCenter()
         main.tapIn("Kowalski v Ito")
         val single = main.awaitScreen<SingleVideoFragment>()

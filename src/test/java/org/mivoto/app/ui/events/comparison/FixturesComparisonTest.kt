@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.downloads
@@ -18,8 +20,6 @@ import org.mivoto.app.ui.events.fixtures.openFixtures
 import org.mivoto.app.ui.events.navController
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
-import org.mivoto.app.ui.events.tap
-import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.ui.events.viewsWithId
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

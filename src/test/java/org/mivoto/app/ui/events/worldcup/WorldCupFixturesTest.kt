@@ -10,15 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
+import org.mivoto.app.settle
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.screen
-import org.mivoto.app.ui.events.settle
 import org.mivoto.app.ui.events.sheet
-import org.mivoto.app.ui.events.tap
-import org.mivoto.app.ui.events.tapText
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 

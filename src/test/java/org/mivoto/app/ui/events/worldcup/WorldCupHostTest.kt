@@ -14,15 +14,15 @@ import org.junit.runner.RunWith
 import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.business.domain.model.events.FilterChipItem
+import org.mivoto.app.settle
 import org.mivoto.app.splashToMain
+import org.mivoto.app.tap
+import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.navController
 import org.mivoto.app.ui.events.runUntil
-import org.mivoto.app.ui.events.settle
 import org.mivoto.app.ui.events.sheet
-import org.mivoto.app.ui.events.tap
-import org.mivoto.app.ui.events.tapText
 import org.mivoto.app.ui.events.viewsWithId
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -116,18 +116,19 @@ class WorldCupHostTest {
     @Test
     fun showingResultsRevealsTheScoresAndThePodium() {
         val main = openWorldCup()
-        val switch = viewsWithId(main.roundsPage(), R.id.switch_results).first { it.isShown } as CompoundButton
+        // the shown switch: the rounds list rebinds its rows when results are toggled
+        fun switch() = viewsWithId(main.roundsPage(), R.id.switch_results).first { it.isShown } as CompoundButton
         fun scores() = viewsWithId(main.roundsPage(), R.id.tv_team_one_score).filter { it.isShown }
             .map { (it as TextView).text.toString() }
         val podium = main.findViewById<View>(R.id.layout_podium)
         // the choice is stored, so start from results hidden whatever an earlier run left
-        if (switch.isChecked) switch.performClick()
+        if (switch().isChecked) tap(switch())
         runUntil { scores().isEmpty() && !podium.isShown }
 
-        switch.performClick()
+        tap(switch())
         runUntil { podium.isShown }
         assertEquals(listOf("7", "6", "6", "6"), scores())
-        switch.performClick()
+        tap(switch())
         runUntil { scores().isEmpty() && !podium.isShown }
     }
 }

@@ -7,13 +7,13 @@ import com.google.android.material.tabs.TabLayout
 import org.mivoto.app.NavMainDirections
 import org.mivoto.app.R
 import org.mivoto.app.startApp
+import org.mivoto.app.tap
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
 import org.mivoto.app.ui.events.navController
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.screen
-import org.mivoto.app.ui.events.tap
 import org.mivoto.app.ui.events.viewsWithId
 import org.mivoto.app.ui.events.worldcup.host.WorldCupGroupsFragment
 import org.mivoto.app.ui.events.worldcup.host.WorldCupHostFragment
