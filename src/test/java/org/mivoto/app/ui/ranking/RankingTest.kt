@@ -91,7 +91,7 @@ class RankingTest {
         val args = main.navController.currentBackStackEntry!!.arguments!!
         assertEquals("9102" to "Ravi Kumar", args.getString("athleteId") to args.getString("athleteName"))
 
-        main.onBackPressedDispatcher.onBackPressed()
+        tap(main.findViewById(R.id.btn_back))
         runUntil { main.navController.currentDestination?.id == R.id.ranking_page_fragment }
         runUntil { main.names().size == 3 }
         settle(500)

@@ -25,9 +25,10 @@ fun openWatchCenter(): MainActivity {
     return main
 }
 
-/** Goes back to the watch center page and waits for its rows. */
+/** Goes back to the watch center page with the shown screen's back arrow or close button, and waits for its rows. */
 fun MainActivity.backToWatchCenter() {
-    onBackPressedDispatcher.onBackPressed()
+    val shown = screen!!.requireView()
+    tap(listOf(R.id.btn_back, R.id.iv_close).firstNotNullOf { id -> shown.findViewById<View>(id)?.takeIf { it.isShown } })
     runUntil { screen is WatchCenterFragment && findText(root, "Best throws of the year") != null }
     settle(700)
 }

@@ -95,7 +95,9 @@ class WatchCenterVideoTest {
 
         tapText(live.requireView(), "Notify Me")
         runUntil { shownDialogHas(R.id.btn_notify_me) }
-        ShadowDialog.getLatestDialog().dismiss()
+        val notify = ShadowDialog.getLatestDialog()
+        tap(notify.findViewById(R.id.iv_close))
+        assertTrue(!notify.isShowing)
 
         tapText(live.requireView(), "Day 3 Mat B") // the YouTube stream of the playlist
         runUntil { live.requireView().findViewById<View>(R.id.youtube_player_view).isShown }
