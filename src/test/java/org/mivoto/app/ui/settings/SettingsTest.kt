@@ -16,7 +16,6 @@ import org.mivoto.app.Backend
 import org.mivoto.app.R
 import org.mivoto.app.clearSession
 import org.mivoto.app.destinationId
-import org.mivoto.app.findCaptcha
 import org.mivoto.app.findText
 import org.mivoto.app.navController
 import org.mivoto.app.shownFragment
@@ -29,6 +28,7 @@ import org.mivoto.app.tap
 import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
 import org.mivoto.app.ui.MainActivity
+import org.mivoto.app.ui.watchcenter.solveCaptcha
 import org.mivoto.app.ui.webview.WebViewActivity
 import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
@@ -59,8 +59,7 @@ class SettingsTest {
     private fun openSettingsFromProfile(): MainActivity {
         val main = startApp()
         tap(main.findViewById(R.id.user_profile_fragment))
-        waitFor { findCaptcha(main.supportFragmentManager) != null }
-        findCaptcha(main.supportFragmentManager)!!.onCaptcha("captcha-token")
+        main.solveCaptcha()
         tap(main.findViewById(R.id.iv_setting))
         waitFor { main.shownFragment() is SettingFragment }
         return main
