@@ -15,6 +15,7 @@ object AssetUtils {
             AssetType.VIDEOS.typeId -> AssetType.VIDEOS
             AssetType.EVENTS.typeId -> AssetType.EVENTS
             AssetType.ATHLETE.typeId -> AssetType.ATHLETE
+            AssetType.COUNTRY.typeId -> AssetType.COUNTRY
             else -> AssetType.UNKNOWN
         }
     }
