@@ -70,12 +70,12 @@ class GetAthleteProfile @Inject constructor(
 
                         // Replace the country code with the full country name from the map, if available.
                         val countryName = countryCodesMap[countryCode] ?: countryCode
-                        // The flag URL key is the value after lookup, lowercased, so it is the
-                        // mapped value when the code is found and the code itself otherwise; for
-                        // example, an unmapped "ABC" gives the key "abc".
-                        val countryCodeLowercased = countryName.lowercase()
+                        // The flag URL key is the event's country code, lowercased, whether or not
+                        // it is found in the map; for
+                        // example, "ABC" gives the key "abc".
+                        val countryCodeLowercased = countryCode.lowercase()
 
-                        // Construct the new image URL using the country name.
+                        // Construct the new image URL using the country code.
                         val countryImageUrl =
                             configManager.getCountryCodeImageUrl(countryCodeLowercased)
 
