@@ -26,7 +26,12 @@ class GetPollListing @Inject constructor(
             pollRepository.getPollListing(url = url)
         }
 
-        val pollListing = pollListingFlow.await().first { it !is Resource.Loading }.data
+        val pollListingResource = pollListingFlow.await().first { it !is Resource.Loading }
+        if (pollListingResource is Resource.Failure) {
+            emit(Resource.Failure(pollListingResource.throwable))
+            return@flow
+        }
+        val pollListing = pollListingResource.data
 
         // Runs only after the listing resolves, because the success-rate request needs the
         // listing's pollGuid.
@@ -36,7 +41,7 @@ class GetPollListing @Inject constructor(
 
         val pollSuccessRate = pollSuccessRateFlow.await().first { it !is Resource.Loading }
 
-        // Only a success-rate failure is emitted as Failure; otherwise the listing gets the rate
+        // A success-rate failure is emitted as Failure; otherwise the listing gets the rate
         // figures, which stay null when the rate has no data.
         if (pollSuccessRate is Resource.Failure) {
             emit(Resource.Failure(pollSuccessRate.throwable))
