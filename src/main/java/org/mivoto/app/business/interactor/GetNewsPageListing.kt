@@ -1,6 +1,7 @@
 package org.mivoto.app.business.interactor
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -50,7 +51,8 @@ class GetNewsPageListing @Inject constructor(
                             }
                             Resource.Success(newsPageListItems)
                         } catch (e: Exception) {
-                            // Any exception while loading discards all replacements and re-emits
+                            if (e is CancellationException) throw e
+                            // Any other exception while loading discards all replacements and re-emits
                             // the repository result unchanged.
                             it
                         }

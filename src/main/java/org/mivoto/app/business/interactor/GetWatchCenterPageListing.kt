@@ -1,6 +1,7 @@
 package org.mivoto.app.business.interactor
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -69,7 +70,8 @@ class GetWatchCenterPageListing @Inject constructor(
                     return@map Resource.Success(dataList)
 
                 } catch (ex: Exception) {
-                    // Any exception discards all enriched slots and re-emits the repository's
+                    if (ex is CancellationException) throw ex
+                    // Any other exception discards all enriched slots and re-emits the repository's
                     // original resource.
                     return@map it
                 }
