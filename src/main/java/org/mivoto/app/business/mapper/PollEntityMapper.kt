@@ -70,8 +70,8 @@ class PollEntityMapper @Inject constructor(
      */
     private fun isCurrentDateInRange(startDate: String, endDate: String): Boolean {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val start = format.parse(startDate)
-        val end = format.parse(endDate)
+        val start = runCatching { format.parse(startDate) }.getOrNull()
+        val end = runCatching { format.parse(endDate) }.getOrNull()
         val currentDateWithoutTime = Calendar.getInstance()
             .apply { time = Date() }
             .apply { set(Calendar.HOUR_OF_DAY, 0) }
