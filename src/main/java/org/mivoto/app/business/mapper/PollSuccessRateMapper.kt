@@ -10,7 +10,7 @@ import org.mivoto.app.data.model.poll.PollContent
 class PollSuccessRateMapper @Inject constructor() : DomainMapper<PollContent?, PollSuccessRateResponse> {
 
     /**
-     * This is a singleton and the maps are shared across calls. Only the total is reset on each
+     * This is a singleton, so the total and the maps are reset on each
      * call.
      */
     private var totalUsersCounts: Int = 0
@@ -19,6 +19,8 @@ class PollSuccessRateMapper @Inject constructor() : DomainMapper<PollContent?, P
 
     override fun toDomain(entity: PollContent?): PollSuccessRateResponse {
         totalUsersCounts = 0
+        allAnswersPercentage = mutableMapOf()
+        allAnswersCounts = mutableMapOf()
         entity?.resultList?.forEach { results ->
             totalUsersCounts += results?.count ?: 0
             // Results without an assetId share the "" key, so a later one overwrites an earlier
@@ -34,6 +36,7 @@ class PollSuccessRateMapper @Inject constructor() : DomainMapper<PollContent?, P
     }
 
     private fun getPercentage(count: Int): Double {
+        if (totalUsersCounts == 0) return 0.0
         return (count.toDouble() / totalUsersCounts) * 100
     }
 }
