@@ -48,6 +48,6 @@ class AthleteDomainMapper @Inject constructor(
             twitterUrl = configManager.getAthleteTwitterUrl(entity.biography?.twitter ?: "")
         ),
         result = resultDomainMapper.toDomain(entity.entries),
-        sharingUrl = configManager.sharingBaseUrl + "/athletes/" + entity.displayName?.fullName?.lowercase()?.replace(" ", "-")
+        sharingUrl = entity.displayName?.fullName?.let { configManager.sharingBaseUrl + "/athletes/" + it.lowercase().replace(" ", "-") }
     )
 }
