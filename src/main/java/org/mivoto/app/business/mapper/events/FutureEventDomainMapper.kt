@@ -44,11 +44,11 @@ class FutureEventDomainMapper @Inject constructor(
         val eventEndDate: String? = getFormattedDateTime(
             event.content.addInfo.eventEndDate, "yyyy-MM-dd", "MMM dd"
         )
-        // If city or country is null, toString() passes the text "null" rather than null.
+        // If city or country is null, orEmpty() passes an empty string in its place.
         val cityInfo: String? = getCityInfo(
                 isCandidate,
-                event.content.addInfo.city.toString(),
-                event.content.addInfo.fieldCountry.toString()
+                event.content.addInfo.city.orEmpty(),
+                event.content.addInfo.fieldCountry.orEmpty()
             )
 
         val info: List<String?> = when {
