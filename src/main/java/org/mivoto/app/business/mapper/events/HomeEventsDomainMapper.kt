@@ -49,7 +49,7 @@ class HomeEventsDomainMapper @Inject constructor(
         var startDateTime:String?=null
         var endDateTime: String?=null
         // Only the full month names are compared, so the year plays no part.
-        if (startDate==endDate){
+        if (startDate != null && startDate==endDate){
             startDateTime = getFormattedDateTime(event.eventStartDate,"yyyy-MM-dd","dd")
             // Same month: 05 and 08 March give "05 - 08  March", with two spaces before the month.
             endDateTime = "${getFormattedDateTime(event.eventEndDate,"yyyy-MM-dd","dd")}  $startDate"
