@@ -105,7 +105,7 @@ class MatchFixturesDomainMapper @Inject constructor(
                 url = uploaderFightGSONToModel(it.uploaderFight)?.publicVideo?.url,
                 styleFullName = it.sportName,
                 maxWeight = it.weightCategoryMaxWeight?.toString(),
-                matName = "Mat ${it.matName}",
+                matName = it.matName?.let { name -> "Mat $name" } ?: "",
                 shortDescription = getShortDesc(getLiveData, it.matName),
                 liveEventVideoUrl = getVideoUrl(getLiveData, it.matName),
                 uploaderFight = uploaderFightGSONToModel(it.uploaderFight),
@@ -161,7 +161,7 @@ class MatchFixturesDomainMapper @Inject constructor(
      */
     private fun getShortDesc(liveData: List<AssetItem>?, matName: String?): String {
         val matNameParam = "Mat $matName".trim()
-        liveData?.find { matNameParam.equals(it.shortDescription!!.trim(), true) }
+        liveData?.find { matNameParam.equals(it.shortDescription?.trim(), true) }
             ?.let {
                 return it.shortDescription ?: ""
             }
@@ -174,7 +174,7 @@ class MatchFixturesDomainMapper @Inject constructor(
      */
     private fun getVideoUrl(liveData: List<AssetItem>?, matName: String?): String {
         val matNameParam = "Mat $matName".trim()
-        liveData?.find { matNameParam.equals(it.shortDescription!!.trim(), true) }
+        liveData?.find { matNameParam.equals(it.shortDescription?.trim(), true) }
             ?.let {
                 return it.videoId ?: ""
             }
