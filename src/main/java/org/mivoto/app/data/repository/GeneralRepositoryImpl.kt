@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 import org.mivoto.app.business.domain.model.events.EventsListItem
 import org.mivoto.app.business.domain.model.events.FilterChipItem
 import org.mivoto.app.business.domain.model.fixtures.FixturesFilterData
@@ -168,10 +169,10 @@ class GeneralRepositoryImpl @Inject constructor(
 
         val result = withContext(dispatcher) {
             runCatching {
-                // The query and type are inserted as given, query first.
+                // The query is URL-encoded and the type inserted as given, query first.
                 apiService.getOverallSearchResults(
                     configManager.getOverallSearchUrl()
-                        .replace("{search_text}", queryState.query)
+                        .replace("{search_text}", URLEncoder.encode(queryState.query, "UTF-8").replace("+", "%20"))
                         .replace("{type_value}", queryState.type),
                 )
             }
