@@ -1,5 +1,6 @@
 package org.mivoto.app.data.repository
 
+import java.net.URLEncoder
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -37,7 +38,7 @@ class ListingRepositoryImpl @Inject constructor(
                     .replace("{entity_id}", entityId)
                     .replace("{page_number}", pageNo.toString())
                     .replace("{count}", pageSize.toString())
-                    .replace("{search_text}", search)
+                    .replace("{search_text}", URLEncoder.encode(search, "UTF-8").replace("+", "%20"))
                 // Request errors become a Result here, so this flow emits a Failure rather than
                 // throwing to the collector.
                 runCatching {
@@ -65,7 +66,7 @@ class ListingRepositoryImpl @Inject constructor(
                     .replace("{title}", entityId)
                     .replace("{page_number}", pageNo.toString())
                     .replace("{count}", pageSize.toString())
-                    .replace("{search_text}", search)
+                    .replace("{search_text}", URLEncoder.encode(search, "UTF-8").replace("+", "%20"))
                 runCatching {
                     apiService.getPlaylistVideoListing(url)
                 }
@@ -94,7 +95,7 @@ class ListingRepositoryImpl @Inject constructor(
         val response = apiService.getEntityDetails(
             baseUrl = baseUrl.replace("{page_number}", pageNo.toString())
                 .replace("{count}", pageSize.toString())
-                .replace("{search_text}", search)
+                .replace("{search_text}", URLEncoder.encode(search, "UTF-8").replace("+", "%20"))
                 .replace("{user_guid}", userGuid)
         )
         val data = response.content?.items
