@@ -39,11 +39,12 @@ class NewsRepositoryImpl @Inject constructor(
 
     override fun getNewsPageItems(): Flow<Resource<List<NewsPageListItem>>> = flow {
         emit(Resource.Loading())
-        val response = withContext(dispatcher) {
+        val result = withContext(dispatcher) {
             runCatching { apiService.getNewsPageListing(configManager.getNewsWidgetListingUrl()) }
-        }.getOrNull()
-        // Network errors are swallowed by getOrNull, so they and a non-200 or empty module all end
-        // as the same "No Data Found" failure.
+        }
+        val response = result.getOrNull()
+        // A failed call reports its own exception; a non-200 or empty module ends as the
+        // "No Data Found" failure.
         if (response?.status == 200 && !response.content?.module.isNullOrEmpty()) {
             // Only modules with showInApp equal to 1 are kept, unmapped ones are dropped as
             // Unknown, and the rest are ordered by order.
@@ -55,7 +56,7 @@ class NewsRepositoryImpl @Inject constructor(
                 .sortedBy { it.order }
             emit(Resource.Success(items))
         } else {
-            emit(Resource.Failure(UWWThrowable("No Data Found")))
+            emit(Resource.Failure(result.exceptionOrNull()?.let { getThrowable(it) } ?: UWWThrowable("No Data Found")))
         }
 
     }
