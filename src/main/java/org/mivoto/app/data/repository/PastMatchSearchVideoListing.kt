@@ -2,6 +2,7 @@ package org.mivoto.app.data.repository
 
 import org.mivoto.app.data.model.BaseResponse
 import org.mivoto.app.data.model.pastmatch.PastMatchContent
+import java.net.URLEncoder
 
 /**
  * Each placeholder is replaced wherever it appears. Page number and size go in as decimal text,
@@ -17,7 +18,7 @@ suspend fun WatchCenterRepositoryImpl.getPastMatchSearchVideoListingResult(
     val url = configManager.getWatchCenterSearchListingUrl()
         .replace("{page_number}", pageNo.toString())
         .replace("{count}", pageSize.toString())
-        .replace("{search_text}", search)
+        .replace("{search_text}", URLEncoder.encode(search, "UTF-8").replace("+", "%20"))
 
     return runCatching {
         apiService.getPastMatchSearchListing(url)
