@@ -32,7 +32,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
         try {
             if (show && !isShowing) {
                 show()
-            } else {
+            } else if (!show) {
                 super.dismiss()
             }
         }catch (ex: Exception){
