@@ -302,11 +302,13 @@ class MainActivity : Hilt_MainActivity() {
                     binding.bottomBar.menu.add(0, R.id.login_fragment, 0, getString(R.string.login)).setIcon(R.drawable.ic_nav_login)
                 }
             }
-            val badge = binding.bottomBar.getOrCreateBadge(R.id.login_fragment)
-            badge.backgroundColor = applicationContext.getColor(R.color.light_orange)
-            badge.badgeGravity = BadgeDrawable.TOP_END
-            badge.horizontalOffset = applicationContext.getPixels(R.dimen.spacing_3dp)
-            badge.verticalOffset = applicationContext.getPixels(R.dimen.spacing_4dp)
+            if (binding.bottomBar.menu.findItem(R.id.login_fragment) != null) {
+                val badge = binding.bottomBar.getOrCreateBadge(R.id.login_fragment)
+                badge.backgroundColor = applicationContext.getColor(R.color.light_orange)
+                badge.badgeGravity = BadgeDrawable.TOP_END
+                badge.horizontalOffset = applicationContext.getPixels(R.dimen.spacing_3dp)
+                badge.verticalOffset = applicationContext.getPixels(R.dimen.spacing_4dp)
+            }
 
             // This runs again after the menu changes so the newly added item is wired to
             // navigation.
