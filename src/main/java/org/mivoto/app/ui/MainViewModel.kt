@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.mivoto.app.business.domain.model.contentdetail.ContentDetailItem
 import org.mivoto.app.business.interactor.GetVideoDetails
@@ -19,6 +20,7 @@ class MainViewModel @Inject constructor(
 ): ViewModel(){
 
     var titleAlias: String = " "
+    private var videoDetailJob: Job? = null
     private val _videoDetails = MutableLiveData<ContentDetailItem?>()
     val videoDetails: LiveData<ContentDetailItem?>
         get() = _videoDetails
@@ -31,7 +33,8 @@ class MainViewModel @Inject constructor(
     fun getVideoDetail(tAlias: String, captcha: String) {
         titleAlias = tAlias
 
-        viewModelScope.launch {
+        videoDetailJob?.cancel()
+        videoDetailJob = viewModelScope.launch {
             val result = getVideoDetailsUseCase(titleAlias, captcha, false)
             // Only Success updates videoDetails; every other state is ignored and keeps the
             // previous value.
