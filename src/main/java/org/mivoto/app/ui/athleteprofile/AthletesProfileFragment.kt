@@ -110,6 +110,7 @@ class AthletesProfileFragment :
             val tabList =
                 listOf(translationUtils.getStaticText("athlete_results_tab_title_text"), translationUtils.getStaticText("athlete_bio_tab_title_text"))
 
+            val tabIndices = listOfNotNull(0.takeIf { item.result.isNotEmpty() }, 1.takeIf { item.bio?.description != null })
             val focusedPagerAdapter = AthletesProfilePagerAdapter(this@AthletesProfileFragment)
             // A page is added only for sections that have data, so the adapter holds zero to two
             // pages.
@@ -131,7 +132,7 @@ class AthletesProfileFragment :
             val tabMode = itemCount >= 3
 
             TabLayoutMediator(tlProfile, vpProfile) { tab, position ->
-                tab.text = tabList[position]
+                tab.text = tabList[tabIndices[position]]
                 tab.view.gravity =
                     when {
                         tabMode && position == 0 -> Gravity.START or Gravity.CENTER_VERTICAL
