@@ -1,5 +1,6 @@
 package org.mivoto.app.ui.athleteprofile
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -21,7 +22,10 @@ class AthletesProfilePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fra
     }
 
     override fun createFragment(position: Int): Fragment {
-        return mFragmentList[position]
+        val template = mFragmentList[position]
+        val fragment = template.javaClass.getDeclaredConstructor().newInstance()
+        fragment.arguments = template.arguments?.let { Bundle(it) }
+        return fragment
     }
 
 }
