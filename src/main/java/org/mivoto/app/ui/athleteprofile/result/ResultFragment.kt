@@ -125,8 +125,8 @@ class ResultFragment :
             roundName = "${match?.round ?: ""}",
             titleAlias = "",
             matchTitle =
-            "${match?.entry1?.personName}" +
-                    " Vs. ${match?.entry2?.personName}",
+            "${match?.entry1?.personName ?: ""}" +
+                    " Vs. ${match?.entry2?.personName ?: ""}",
             eventName = event.eventSeriesName,
             eventBrand = event.eventSeriesCode,
             eventStartDate = event.eventStartDate,
