@@ -78,7 +78,7 @@ class ResultsViewHolder private constructor(
                     binding.ivImage.isVisible = false
                     binding.clNumberRankContainer.isVisible = true
                     binding.tvRank.text = it
-                    binding.tvOrdinary.text = ordinalOf(it.toInt())
+                    binding.tvOrdinary.text = it.toIntOrNull()?.let { n -> ordinalOf(n) } ?: ""
                 }
             }
         }
