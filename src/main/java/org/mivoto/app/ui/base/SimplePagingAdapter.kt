@@ -27,7 +27,11 @@ class SimplePagingAdapter<VB: ViewBinding, Data: Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // attachToRoot is false because RecyclerView adds the item view itself.
-        return SimpleViewHolder(inflate(inflater, parent, false))
+        val binding = inflate(inflater, parent, false)
+        itemCountToFlex?.takeIf { it > 0 }?.let { count ->
+            binding.root.layoutParams?.width = parent.width / count
+        }
+        return SimpleViewHolder(binding)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
