@@ -38,6 +38,7 @@ class DropShadowView @JvmOverloads constructor(context: Context, attrs: Attribut
             R.styleable.DropShadowView_dropShadowRadius,
             context.resources.getDimensionPixelOffset(R.dimen.spacing_54dp).toFloat(),
         ).toInt()
+        typedArray.recycle()
     }
 
     override fun onDraw(canvas: Canvas) {
