@@ -81,10 +81,10 @@ class TagView @JvmOverloads constructor(
             textGravity = resources.textGravity
             gravity = textGravity
         }
-        // A text change clears the background. onSizeChanged then reassigns the stored drawable
-        // with bounds matching the new size.
+        // A text change reassigns the stored drawable. onSizeChanged also reassigns it with bounds
+        // matching the new size.
         if (text != tagDisplayName) {
-            background = null
+            background = mBackgroundDrawable
             text = tagDisplayName
             setTextColor(ContextCompat.getColor(context, textColor))
         }
