@@ -26,7 +26,7 @@ abstract class TextInputState(
         val text = MutableLiveData<String?>(null)
         private val _error = MediatorLiveData<String?>()
 
-        val isValid: LiveData<Boolean> = _error.map { it != null }
+        val isValid: LiveData<Boolean> = _error.map { it == null }
 
         init {
                 // Errors are only reported after the field has been focused at least once
