@@ -151,14 +151,15 @@ class EventsPageFragment :
             it?.scrollPosition?.let { position ->
                 binding?.let {
                     if (it.rvMonthEvents != null) {
-                        // A scrollPosition of -1 scrolls to the top and leaves scrollPos
-                        // unchanged. Any other value is also kept in scrollPos so that onResume
+                        // A scrollPosition of -1 scrolls to the top and sets scrollPos to 0.
+                        // Any other value is also kept in scrollPos so that onResume
                         // can restore it.
                         if (position.toString().toInt() != -1) {
                             smoothScroller.targetPosition = position
                             scrollPos = position
                         } else {
                             smoothScroller.targetPosition = 0
+                            scrollPos = 0
                         }
 
                         binding?.rvMonthEvents?.layoutManager?.startSmoothScroll(smoothScroller)
