@@ -132,7 +132,7 @@ class EventsPageViewModel @Inject constructor(
     ) {
         // Events are only re-fetched when the selection actually changed
         val isEqual = (_selectedMonthIndex != null &&
-                month == _selectedMonthIndex &&
+                index == _selectedMonthIndex &&
                 _selectedYear != null &&
                 year == _selectedYear &&
                 styles == _selectedStyleFilters &&
