@@ -63,7 +63,13 @@ class FutureEventFragment :
             // Reached on denial, or on a grant with no stored URL. A false rationale result here
             // means the system dialog will not be shown again, so the user is sent to settings
             // instead.
-            if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            val requestedPermission =
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    Manifest.permission.READ_MEDIA_IMAGES
+                } else {
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                }
+            if (!shouldShowRequestPermissionRationale(requestedPermission)) {
                 binding?.let {
                     Snackbar
                         .make(it.root, "Allow  Permission", Snackbar.LENGTH_SHORT)
