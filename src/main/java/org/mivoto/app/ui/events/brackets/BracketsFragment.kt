@@ -55,6 +55,7 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
 
     private var downloadPdfUrl: String? = null
     var subPath: String? = null
+    private var downloadId: Long = -1L
 
     /**
      * Registered as a property initializer because registerForActivityResult must run before the
@@ -76,13 +77,19 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
         }
 
     /**
-     * Reacts to every ACTION_DOWNLOAD_COMPLETE broadcast, not only ones this screen enqueued. It
-     * locates the file through the most recent subPath.
+     * Reacts only to the ACTION_DOWNLOAD_COMPLETE broadcast for the download this screen last
+     * enqueued, and checks its status. It locates the file through the most recent subPath.
      */
     private val attachmentDownloadCompleteReceiver: BroadcastReceiver =
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent.action) {
+                    val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+                    if (id == -1L || id != downloadId) return
+                    if (!isDownloadSuccessful(context, id)) {
+                        context.showToast(translationUtils.getStaticText("couldnt_download_file_text"))
+                        return
+                    }
                     context.showToast(
                         translationUtils.getStaticText("download_successful_text"),
                     )
@@ -163,12 +170,17 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
 
             val bracketsColumnItemsLiveData = sharedViewModel.bracketsColumnItems
 
-            // Runs on every emission. It also refreshes the event info and resets the header to
-            // the first round.
+            // Runs on every emission. It also refreshes the event info and sets the header to
+            // the round the pager is showing.
             bracketsColumnItemsLiveData.observe(viewLifecycleOwner) { bracketsColumnItemList ->
                 setUpEventInfo()
                 bracketsColumnAdapter.submitList(bracketsColumnItemList)
-                setUpHeader(bracketsColumnItemList?.firstOrNull(), firstPage = true)
+                val position = it.currentItem
+                setUpHeader(
+                    bracketsColumnItemList?.getOrNull(position),
+                    firstPage = (position == 0),
+                    lastPage = (position == ((bracketsColumnItemList?.size ?: 0) - 1)),
+                )
             }
 
             it.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -262,12 +274,10 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
                 ) {
                     downloadSchedule(url = url)
                 } else {
-                    // When a rationale should be shown, no request is launched and the click has
-                    // no effect.
-                    if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        downloadPdfUrl = url
-                        requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    }
+                    // The request is launched on every tap; a lasting denial is reported by the
+                    // launcher's toast.
+                    downloadPdfUrl = url
+                    requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
             }
         }
@@ -297,7 +307,7 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
 
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, subPath)
             val downloadManager = context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
-            downloadManager?.enqueue(request)
+            downloadId = downloadManager?.enqueue(request) ?: -1L
         } catch (e: Exception) {
             context?.let {
                 it.showToast(
@@ -305,6 +315,17 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
                 )
             }
         }
+    }
+
+    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
+        val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager? ?: return false
+        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return index != -1 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
     }
 
     private fun getMimeType(extension: String?): String? {
