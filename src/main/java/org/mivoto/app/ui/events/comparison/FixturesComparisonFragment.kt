@@ -87,17 +87,37 @@ class FixturesComparisonFragment :
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
+                val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+                val downloadManager =
+                    context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val localName = downloadManager.query(
+                    DownloadManager.Query().setFilterById(downloadId),
+                )?.use { cursor ->
+                    if (cursor.moveToFirst() &&
+                        cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                    ) {
+                        cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
+                            ?.let { Uri.parse(it).lastPathSegment } ?: fileName ?: ""
+                    } else {
+                        null
+                    }
+                }
+                if (localName == null) {
+                    context.showToast(
+                        translationUtils.getStaticText("couldnt_download_file_text"),
+                    )
+                    return
+                }
                 context.showToast(
                     translationUtils.getStaticText("download_successful_text"),
                 )
-                // This rebuilds the saved file's location from the name stored when the download
-                // was enqueued. The receiver reacts to every ACTION_DOWNLOAD_COMPLETE it is sent
-                // and does not check the download id, so this looks for the most recently
-                // requested schedule.
+                // This rebuilds the saved file's location from the name the download manager
+                // reports for the finished download, falling back to the name stored when the
+                // download was enqueued.
                 val path =
                     File(
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                        fileName ?: "",
+                        localName,
                     )
                 if (path.exists()) {
                     openPDF(requireContext(), path, translationUtils)
@@ -570,8 +590,8 @@ class FixturesComparisonFragment :
                 SimpleDateFormat("yyMMddHHmmss", Locale.ENGLISH).format(Calendar.getInstance().time)
             // Prefer the URL's last path segment, so ".../files/schedule.pdf" saves as
             // "schedule.pdf". When there is none, fall back to "UWW" plus a 12-digit yyMMddHHmmss
-            // stamp, plus "." and the extension when one was found. The completion receiver later
-            // reads this same field to find the file.
+            // stamp, plus "." and the extension when one was found. The completion receiver falls
+            // back to this same field when the download reports no local file.
             fileName = uri.lastPathSegment ?: ("UWW" + date + if(extension.isNullOrBlank()) "" else "."+extension)
 
             request.setDestinationInExternalPublicDir(
