@@ -234,8 +234,8 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
             if (it.isNotBlank()) {
                 val spannedTitle = SpannableString(it)
                 // Bold ends just before "|", so the separator itself is not bold. Without "|",
-                // bold covers every character except the last.
-                val indexSeparator = it.indexOf("|").let { index -> if (index == -1) it.lastIndex else index }
+                // bold covers every character.
+                val indexSeparator = it.indexOf("|").let { index -> if (index == -1) it.length else index }
                 spannedTitle.setSpan(
                     StyleSpan(Typeface.BOLD),
                     0,

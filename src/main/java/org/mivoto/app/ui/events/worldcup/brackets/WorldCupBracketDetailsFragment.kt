@@ -144,11 +144,11 @@ class WorldCupBracketDetailsFragment : Hilt_WorldCupBracketDetailsFragment<Fragm
         if (title.isNullOrBlank()) return null
 
         val spannableTitle = SpannableString(title)
-        // Without a "|", the bold span ends at the last index. Span ends are exclusive, so
+        // Without a "|", the bold span ends at the title's length. Span ends are exclusive, so
         // "Final|Day 1" has its pipe at 5 and bolds "Final" (0..5).
         var pipePos = title.indexOf("|")
         if (pipePos == -1) {
-            pipePos = title.lastIndex
+            pipePos = title.length
         }
 
         spannableTitle.setSpan(StyleSpan(Typeface.BOLD), 0, pipePos,
