@@ -44,6 +44,7 @@ class WorldCupBracketsFragment :
 
     private var downloadPdfUrl: String? = null
     private var fileName: String? = null
+    private var downloadId: Long = -1L
 
     /**
      * Registered as a property because activity-result launchers must be registered before the
@@ -113,12 +114,16 @@ class WorldCupBracketsFragment :
         binding?.pager?.run {
             adapter = bracketsColumnAdapter
 
-            // On each new list, the header is reset to the first column's round. The pager's
-            // current item is not changed here.
+            // On each new list, the header is set to the round of the column currently shown. The
+            // pager's current item is not changed here.
             sharedViewModel.teamBrackets.observe(viewLifecycleOwner) { brackets ->
                 setUpEventInfo()
                 bracketsColumnAdapter.submitList(brackets)
-                setUpHeader(brackets?.firstOrNull(), firstPage = true)
+                setUpHeader(
+                    brackets?.getOrNull(currentItem),
+                    firstPage = currentItem == 0,
+                    lastPage = currentItem == (brackets?.size ?: 0) - 1
+                )
             }
             registerOnPageChangeCallback(
                 object : ViewPager2.OnPageChangeCallback() {
@@ -261,7 +266,7 @@ class WorldCupBracketsFragment :
             }
             val downloadService =
                 context?.getSystemService(AppCompatActivity.DOWNLOAD_SERVICE) as? DownloadManager
-            downloadService?.enqueue(request)
+            downloadId = downloadService?.enqueue(request) ?: -1L
         } catch (e: Exception) {
             context?.showToast(translationUtils.getStaticText("couldnt_download_file_text"))
         }
@@ -273,6 +278,18 @@ class WorldCupBracketsFragment :
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
     }
 
+    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
+            ?: return false
+        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
+    }
+
     /**
      * The file name is read when the broadcast arrives, so it reflects the most recent
      * downloadSchedule call.
@@ -281,6 +298,12 @@ class WorldCupBracketsFragment :
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
+                val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+                if (id == -1L || id != downloadId) return
+                if (!isDownloadSuccessful(context, id)) {
+                    context.showToast(translationUtils.getStaticText("couldnt_download_file_text"))
+                    return
+                }
                 context.showToast(translationUtils.getStaticText("download_successful_text"))
                 val file = File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
