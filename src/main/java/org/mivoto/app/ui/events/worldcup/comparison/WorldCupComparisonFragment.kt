@@ -307,9 +307,13 @@ class WorldCupComparisonFragment :
             isUserInputEnabled = false
             sharedViewModel.teamBrackets.observe(viewLifecycleOwner) { brackets ->
                 bracketsColumnAdapter.submitList(brackets)
-                // Each new bracket list resets the header to the first column with the previous
-                // button hidden.
-                setUpBracketsHeader(brackets?.firstOrNull(), firstPage = true)
+                // Each new bracket list refreshes the header for the column the pager currently
+                // shows.
+                setUpBracketsHeader(
+                    brackets?.getOrNull(currentItem),
+                    currentItem == 0,
+                    currentItem == (brackets?.size ?: 0) - 1
+                )
             }
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -414,9 +418,10 @@ class WorldCupComparisonFragment :
                     ) == PackageManager.PERMISSION_GRANTED -> {
                         downloadSchedule(url)
                     }
-                    // While a rationale is due, a tap on the download button has no effect.
+                    // While a rationale is due, a tap on the download button requests the permission again.
                     shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE) -> {
-                        // Nothing is requested while a rationale is due
+                        this@WorldCupComparisonFragment.downloadPdfUrl = url
+                        requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                     else -> {
                         // The permission callback only receives a boolean, so the URL is stored
@@ -474,14 +479,14 @@ class WorldCupComparisonFragment :
             override fun onReceive(context: Context, intent: Intent) {
                 val action = intent.action
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
-                    // The success toast is shown before the file's existence is checked.
-                    context.showToast(translationUtils.getStaticText("download_successful_text"))
+                    // The success toast is shown only once the file is found.
                     val destinationFile =
                         File(
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                             fileName ?: ""
                         )
                     if (destinationFile.exists()) {
+                        context.showToast(translationUtils.getStaticText("download_successful_text"))
                         openPDF(requireContext(), destinationFile, translationUtils)
                     } else {
                         requireContext().showToast(translationUtils.getStaticText("file_not_found_text"))
