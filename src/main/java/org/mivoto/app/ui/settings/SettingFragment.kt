@@ -333,18 +333,18 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
     private fun displayResult(result: IAuthenticationResult) {
         if(isDetached) return
         val token = result.accessToken
-       // The id stays null when the "sub" claim is absent. The other claims below call toString on
-       // a nullable value, which gives the text "null" when the claim is missing.
+       // The id stays null when the "sub" claim is absent. The other claims below become empty
+       // text when the claim is missing.
        val id =  result.account.claims?.get("sub")?.toString()
-       val name = result.account.claims?.get("name").toString()
+       val name = result.account.claims?.get("name")?.toString().orEmpty()
        // users holds the token expiry time as text.
        val users = result.expiresOn.toString()
        val tenantId = result.tenantId
        // Only the first granted scope is kept; it is null when the result has no scopes.
        val scopes = result.scope.firstOrNull()
-       val firstName = result.account.claims?.get("given_name").toString()
-       val lastName = result.account.claims?.get("family_name").toString()
-       val email = result.account.claims?.get("email").toString()
+       val firstName = result.account.claims?.get("given_name")?.toString().orEmpty()
+       val lastName = result.account.claims?.get("family_name")?.toString().orEmpty()
+       val email = result.account.claims?.get("email")?.toString().orEmpty()
 
 
         val user = User(token,id,name,firstName,lastName,email,users,tenantId, scopes)
