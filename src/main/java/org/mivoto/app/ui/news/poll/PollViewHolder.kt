@@ -41,6 +41,8 @@ class PollViewHolder(private val binding: ItemPollBinding) :
                 if (item?.option?.nationality?.contains("null") != true) {
                     // This also runs when nationality is null, since the check is then not true.
                     binding.ivPlayerCountry.show()
+                } else {
+                    binding.ivPlayerCountry.hide()
                 }
 
                 binding.ivPlayerCountry.loadWithShimmer(item?.option?.nationality)
@@ -48,6 +50,7 @@ class PollViewHolder(private val binding: ItemPollBinding) :
                 if (item?.option?.player?.contains(" ") == true) {
                     // The name splits at the first space, so "Ana Maria Lopez" gives "Ana" and
                     // "Maria Lopez".
+                    binding.tvPlayerFirstName.show()
                     binding.tvPlayerFirstName.text = item?.option?.player?.substringBefore(" ")
                     binding.tvPlayerLastName.text = item?.option?.player?.substringAfter(" ")
                 } else {
@@ -154,6 +157,8 @@ class PollViewHolder(private val binding: ItemPollBinding) :
 
                 if (data.showWidgetTitle == 1) {
                     binding.tvTitle.show()
+                } else {
+                    binding.tvTitle.hide()
                 }
 
                 tvTitle.text = data.title
