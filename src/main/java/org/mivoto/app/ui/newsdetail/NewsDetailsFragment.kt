@@ -74,6 +74,8 @@ class NewsDetailsFragment :
 
     private var loadContentDetailItem: NewsDetailsUiState? = null
 
+    private var errorListenerToken: Int? = null
+
     private val relatedArticleAdapter = SimpleListAdapter(
         ItemArticleBinding::inflate,
         object : DiffUtil.ItemCallback<AssetItem>() {
@@ -127,7 +129,7 @@ class NewsDetailsFragment :
             "</style>" +
             "</head>"
     private val style_2 =
-        "font-family: test; font-style: normal; font-weight: 400; font-size: 16px; color: #04003F; opacity: 0.8 line-height: 23px; flex: none; order: 3; flex-grow: 0"
+        "font-family: test; font-style: normal; font-weight: 400; font-size: 16px; color: #04003F; opacity: 0.8; line-height: 23px; flex: none; order: 3; flex-grow: 0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -279,7 +281,8 @@ class NewsDetailsFragment :
 
         // This listener is registered before the login check, so error events are handled even
         // when no video is requested.
-        eventEmitter?.on(EventType.ERROR) { event ->
+        errorListenerToken?.let { eventEmitter?.off(EventType.ERROR, it) }
+        errorListenerToken = eventEmitter?.on(EventType.ERROR) { event ->
             try {
                 if (event.properties.containsKey("error_code")) {
                     // A non-String value makes this cast fail. The catch below records that
@@ -490,10 +493,10 @@ class NewsDetailsFragment :
             val user = User(
                 accessToken = result.accessToken,
                 userAccountId = result.account.claims?.get("sub")?.toString(),
-                fullName = result.account.claims?.get("name").toString(),
-                firstName = result.account.claims?.get("given_name").toString(),
-                lastName = result.account.claims?.get("family_name").toString(),
-                email = result.account.claims?.get("email").toString(),
+                fullName = result.account.claims?.get("name")?.toString() ?: "",
+                firstName = result.account.claims?.get("given_name")?.toString() ?: "",
+                lastName = result.account.claims?.get("family_name")?.toString() ?: "",
+                email = result.account.claims?.get("email")?.toString() ?: "",
                 expiresOn = result.expiresOn.toString(),
                 tenantId = result.tenantId,
                 scope = result.scope.firstOrNull(),
@@ -524,6 +527,7 @@ class NewsDetailsFragment :
         // The adapter is a field of the fragment and outlives the view. Detaching it here lets the
         // destroyed RecyclerView be released.
         binding?.rvRelatedArticles?.adapter = null
+        errorListenerToken = null
         super.onDestroyView()
     }
 
