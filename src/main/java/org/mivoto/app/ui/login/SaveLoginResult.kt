@@ -12,10 +12,10 @@ internal suspend fun LoginFragment.saveLoginResult(result: IAuthenticationResult
         val claimss = result.account.claims
         // The "sub" claim becomes the stored GUID; it is null when claims are absent.
         var userGuid = claimss?.get("sub")?.toString()
-        viewModel.dataStoreManager.setLogin(true)
         viewModel.dataStoreManager.setUserToken(result.accessToken)
         viewModel.dataStoreManager.setUser(user)
         viewModel.dataStoreManager.setUserGuid(userGuid)
+        viewModel.dataStoreManager.setLogin(true)
         viewModel.getProfile()
         viewModel.syncUserNotifications()
         viewModel.setLoading(false)

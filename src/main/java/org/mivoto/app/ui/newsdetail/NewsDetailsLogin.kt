@@ -49,10 +49,10 @@ internal suspend fun displayResultCoroutine(
 ) {
     try {
         val dataStoreManager = fragment.viewModel.dataStoreManager
-        dataStoreManager.setLogin(true)
         dataStoreManager.setUserToken(result.accessToken)
         dataStoreManager.setUser(user)
         dataStoreManager.setUserGuid(result.account.claims?.get("sub")?.toString())
+        dataStoreManager.setLogin(true)
         fragment.reloadDataAndLoginApi()
         fragment.context?.showToast("Successfully Logged In.")
     } catch (e: Exception) {
