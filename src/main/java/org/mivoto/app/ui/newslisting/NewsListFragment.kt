@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import androidx.recyclerview.widget.ConcatAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -100,6 +101,9 @@ class NewsListFragment : Hilt_NewsListFragment<FragmentNewsListBinding>(
             }
         }
 
+    // Feeds the footer of the current view; removed with the view
+    private var footerLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.tvTitle?.text = "News"
@@ -125,13 +129,17 @@ class NewsListFragment : Hilt_NewsListFragment<FragmentNewsListBinding>(
     private fun setUpNewsList() {
         binding?.rvNewsList?.let {
             with(it) {
-                adapter = articleListAdapter.withLoadStateFooter(
-                    footer = NetworkStateAdapter {
-                        // refresh() reloads the list from the first page rather than retrying only
-                        // the failed page.
-                        articleListAdapter.refresh()
-                    }
-                )
+                val footer = NetworkStateAdapter {
+                    // refresh() reloads the list from the first page rather than retrying only
+                    // the failed page.
+                    articleListAdapter.refresh()
+                }
+                val footerListener: (CombinedLoadStates) -> Unit = { loadStates ->
+                    footer.loadState = loadStates.append
+                }
+                footerLoadStateListener = footerListener
+                articleListAdapter.addLoadStateListener(footerListener)
+                adapter = ConcatAdapter(articleListAdapter, footer)
                 addItemDecoration(
                     VerticalSpacingDecoration(
                         getPixels(context, R.dimen.spacing_16dp),
@@ -194,6 +202,8 @@ class NewsListFragment : Hilt_NewsListFragment<FragmentNewsListBinding>(
         // listener again each time the view is recreated. Removing it here stops listeners from
         // piling up.
         articleListAdapter.removeLoadStateListener(loadStateListener)
+        footerLoadStateListener?.let { articleListAdapter.removeLoadStateListener(it) }
+        footerLoadStateListener = null
         super.onDestroyView()
     }
 }
