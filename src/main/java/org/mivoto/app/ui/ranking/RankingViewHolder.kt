@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import coil.Coil
 import coil.ImageLoader
+import coil.dispose
 import coil.request.ImageRequest
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.mivoto.app.R
@@ -97,6 +98,12 @@ class RankingViewHolder private constructor(
                             )
                         }
                     }
+                } else {
+                    // groupAd shows ivAdd again on layout, so the old banner is cleared too.
+                    ivAdd.dispose()
+                    ivAdd.setImageDrawable(null)
+                    ivAdd.hide()
+                    ivAdd.setOnClickListener(null)
                 }
             }
         }
