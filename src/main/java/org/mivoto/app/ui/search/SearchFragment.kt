@@ -149,7 +149,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(
 
                     // Selection and styling run after the loop, once every tab exists, so the
                     // stored position matches a real tab index.
-                    tlSections.selectTab(tabToSelect)
+                    tlSections.selectTab(tabToSelect ?: tlSections.getTabAt(position))
                     changeSelectedTabAppearance(tlSections, position, R.style.Widget_UWW_TextView_Body4)
                 }
             }
