@@ -1,6 +1,7 @@
 package org.mivoto.app.ui.settings
 
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -205,11 +206,12 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
                 binding.root.isEnabled = menuItem.enabled ?: false
                 binding.vDivider.visibility = if (menuItem.menu_id != SettingMenuEnum.LOG_OUT.id) View.VISIBLE else View.GONE
                 binding.ivArrow.visibility = if (menuItem.menu_id == SettingMenuEnum.LOG_OUT.id) View.GONE else View.VISIBLE
+                if (binding.tvMenuTitle.tag == null) binding.tvMenuTitle.tag = binding.tvMenuTitle.textColors
                 if (menuItem.menu_id == SettingMenuEnum.LOG_OUT.id) binding.tvMenuTitle.setTextColor(
                     requireContext().getColor(
                         R.color.light_orange
                     )
-                )
+                ) else binding.tvMenuTitle.setTextColor(binding.tvMenuTitle.tag as ColorStateList)
                 binding.root.setOnClickListener {
                     // The menu_id decides where a tap leads; the title text is not used.
                     when (menuItem.menu_id) {
