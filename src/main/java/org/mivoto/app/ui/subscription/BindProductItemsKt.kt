@@ -79,7 +79,12 @@ fun bindSubscriptionPlans(
     // From here on, selection clicks update this adapter, not any adapter the view had before.
     rvAdapter = subscriptionPlanAdapter
 
-    // Adding a vertical spacing decoration to the RecyclerView.
+    // Replacing any earlier vertical spacing decoration on the RecyclerView.
+    for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+        if (recyclerView.getItemDecorationAt(i) is VerticalSpacingDecoration) {
+            recyclerView.removeItemDecorationAt(i)
+        }
+    }
     recyclerView.addItemDecoration(
         VerticalSpacingDecoration(
             getPixels(context, R.dimen.spacing_16dp),

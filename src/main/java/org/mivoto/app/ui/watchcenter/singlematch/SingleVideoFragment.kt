@@ -591,7 +591,8 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
                 binding.tvRelatedMatchTitle.isVisible = !it.isNullOrEmpty()
                 binding.rvRelatedMatch.apply {
                     adapter = relatedListAdapter
-                    addItemDecoration(
+                    // The spacing is added once, as the list can be resubmitted.
+                    if (itemDecorationCount == 0) addItemDecoration(
                         VerticalSpacingDecoration(
                             context.getPixels(
                                 R.dimen.spacing_16dp

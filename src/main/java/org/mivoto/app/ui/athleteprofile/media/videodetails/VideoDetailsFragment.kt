@@ -127,7 +127,8 @@ class VideoDetailsFragment :
                         .rvRelatedVideos
                         .context
                         .getPixels(R.dimen.spacing_16dp)
-                binding
+                // The spacing is added once, as the list can be resubmitted.
+                if (binding.rvRelatedVideos.itemDecorationCount == 0) binding
                     .rvRelatedVideos
                     .addItemDecoration(
                         VerticalSpacingDecoration(spacingInPixels)
