@@ -52,9 +52,10 @@ class AllContentListViewModel @Inject constructor(private val getInterviewVideoP
             .debounce(500)
             .distinctUntilChanged()
             .flatMapLatest { (entityId, searchQuery) ->
-                getInterviewVideoPaging.invoke(entityId, searchQuery).cachedIn(viewModelScope)
+                getInterviewVideoPaging.invoke(entityId, searchQuery)
             }
             .onEach { loading(false) }
+            .cachedIn(viewModelScope)
 
     fun search(query: String) {
         _searchQueryFlow.value = query
@@ -97,7 +98,8 @@ class AllContentListViewModel @Inject constructor(private val getInterviewVideoP
         } else {
             if (entityId.startsWith(","))
                 _entityIdFlow.value =
-                    _defaultEntityId.value + entityId.replaceFirst(
+                    if (_defaultEntityId.value.isNotEmpty()) _defaultEntityId.value + entityId
+                    else entityId.replaceFirst(
                         ",",
                         ""
                     )
