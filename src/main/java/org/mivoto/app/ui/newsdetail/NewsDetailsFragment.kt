@@ -76,6 +76,8 @@ class NewsDetailsFragment :
 
     private var errorListenerToken: Int? = null
 
+    private var loginDialog: Dialog? = null
+
     private val relatedArticleAdapter = SimpleListAdapter(
         ItemArticleBinding::inflate,
         object : DiffUtil.ItemCallback<AssetItem>() {
@@ -430,6 +432,7 @@ class NewsDetailsFragment :
 
         // The null check on the line above guarantees that context!! does not throw here.
         val dialog = Dialog(context!!, R.style.NotifyScreen)
+        loginDialog = dialog
         context ?: return
 
         val binding = DialogLoginBinding.inflate(LayoutInflater.from(context!!))
@@ -528,6 +531,8 @@ class NewsDetailsFragment :
         // destroyed RecyclerView be released.
         binding?.rvRelatedArticles?.adapter = null
         errorListenerToken = null
+        loginDialog?.dismiss()
+        loginDialog = null
         super.onDestroyView()
     }
 

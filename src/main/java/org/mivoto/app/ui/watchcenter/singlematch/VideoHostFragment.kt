@@ -65,6 +65,8 @@ abstract class VideoHostFragment<VB : ViewBinding>(
 
     private var screenOrientation: Int? = null
 
+    private var loginDialog: Dialog? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -184,6 +186,7 @@ abstract class VideoHostFragment<VB : ViewBinding>(
     private fun showLoginDialog() {
         val context = this.context ?: return
         val dialog = Dialog(context, R.style.NotifyScreen)
+        loginDialog = dialog
 
         val context1 = this.context ?: return
         val dialogBinding = DialogLoginBinding.inflate(LayoutInflater.from(context1))
@@ -264,6 +267,8 @@ abstract class VideoHostFragment<VB : ViewBinding>(
      */
     override fun onDestroyView() {
         brightcoveVideoView = null
+        loginDialog?.dismiss()
+        loginDialog = null
         onBackPressedCallback.remove()
         changeOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         super.onDestroyView()
@@ -301,10 +306,10 @@ abstract class VideoHostFragment<VB : ViewBinding>(
         val user = User(
             accessToken = result.accessToken,
             userAccountId = result.account.claims?.get("sub")?.toString(),
-            fullName = result.account.claims?.get("name").toString(),
-            firstName = result.account.claims?.get("given_name").toString(),
-            lastName = result.account.claims?.get("family_name").toString(),
-            email = result.account.claims?.get("email").toString(),
+            fullName = result.account.claims?.get("name")?.toString() ?: "",
+            firstName = result.account.claims?.get("given_name")?.toString() ?: "",
+            lastName = result.account.claims?.get("family_name")?.toString() ?: "",
+            email = result.account.claims?.get("email")?.toString() ?: "",
             expiresOn = result.expiresOn.toString(),
             tenantId = result.tenantId,
             scope = result.scope.firstOrNull(),
