@@ -78,6 +78,7 @@ class AllContentViewHolder private constructor(
             binding.tvTitle.text = data.title
             interviewAdapter.submitList(data.items)
             viewType = data.type.id
+            title = data.title
             binding.tvWatchAll.setOnSingleClickListener {
                 listener?.onWatchAllHighLightClick(
                     isNewWay = false,
