@@ -19,8 +19,8 @@ class InterviewViewHolder private constructor(private val binding: ItemWatchCent
 
     var viewType: Int = 0
     /**
-     * Read when an item is clicked. Only InterviewListing binds assign it, so other listing types
-     * leave the previous value in place.
+     * Read when an item is clicked. Each of the three filled listing binds assigns it, so other
+     * listing types leave the previous value in place.
      */
     var title = ""
 
@@ -91,6 +91,7 @@ class InterviewViewHolder private constructor(private val binding: ItemWatchCent
         }
         if (data is WatchCenterPageListItem.FeatureVideoListing) {
             binding.tvTitle.text = data.title
+            title = data.title
             interviewAdapter.submitList(data.items)
             viewType = data.type.id
             binding.tvWatchAll.setOnSingleClickListener {
@@ -103,6 +104,7 @@ class InterviewViewHolder private constructor(private val binding: ItemWatchCent
         }
         if (data is WatchCenterPageListItem.BehindTheSceneListing) {
             binding.tvTitle.text = data.title
+            title = data.title
             interviewAdapter.submitList(data.items)
             viewType = data.type.id
             binding.tvWatchAll.setOnSingleClickListener {
