@@ -18,6 +18,11 @@ import org.mivoto.app.utils.setOnSingleClickListener
 class OngoingEventViewHolder private constructor(
     private val binding: ItemOngoingEventBinding,
 ) : BaseWatchCenterListingViewHolder<WatchCenterPageListItem>(binding) {
+    private val defaultTournamentNameColors = binding.tvTournamentName.textColors
+    private val defaultLocationColors = binding.tvLocation.textColors
+    private val defaultViewUpcomingColors = binding.tvViewUpcoming.textColors
+    private val defaultViewUpcomingDrawables = binding.tvViewUpcoming.compoundDrawables
+
     companion object {
         fun create(parent: ViewGroup): OngoingEventViewHolder {
             val layoutInflater = LayoutInflater.from(parent.context)
@@ -60,6 +65,16 @@ class OngoingEventViewHolder private constructor(
                             drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                             drawable?.setTint(ContextCompat.getColor(root.context, R.color.blue_olympic_text))
                             tvViewUpcoming.setCompoundDrawables(null, null, drawable, null)
+                        } else {
+                            tvTournamentName.setTextColor(defaultTournamentNameColors)
+                            tvLocation.setTextColor(defaultLocationColors)
+                            tvViewUpcoming.setTextColor(defaultViewUpcomingColors)
+                            tvViewUpcoming.setCompoundDrawables(
+                                defaultViewUpcomingDrawables[0],
+                                defaultViewUpcomingDrawables[1],
+                                defaultViewUpcomingDrawables[2],
+                                defaultViewUpcomingDrawables[3],
+                            )
                         }
 
                         val drawableResId = getOngoingEventBGResources(tagEnum.type)
