@@ -67,7 +67,7 @@ class WatchCenterLiveEventFragment :
     private val args: WatchCenterLiveEventFragmentArgs by navArgs()
     /**
      * True means initBrightCovePlayer still has to run. It is cleared right after that call and
-     * set again when the user switches to a YouTube item.
+     * set again when the view is destroyed, since its observers go with the view.
      */
     private var isBrightcovePlayerInitialized = true
     private var selectedVideoItem: AssetItem? = null
@@ -363,9 +363,6 @@ class WatchCenterLiveEventFragment :
                     }
 
                     VideoType.YOU_TUBE.contentSourceId -> {
-                        // Marks the Brightcove player as needing setup again the next time a
-                        // Brightcove item is picked.
-                        isBrightcovePlayerInitialized = true
                         binding?.brightcoveVideoView?.stopPlayback()
                         binding?.brightcoveVideoView?.clear()
 
@@ -706,7 +703,7 @@ class WatchCenterLiveEventFragment :
     override fun onResume() {
         super.onResume()
         // Before the first onReady there is nothing to resume.
-        if (isPlayerInitialized == true) {
+        if (isPlayerInitialized == true && binding?.youtubePlayerView?.isVisible == true) {
             binding?.youtubePlayerView?.getYouTubePlayerWhenReady(
                 object : YouTubePlayerCallback {
                     override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
@@ -722,6 +719,8 @@ class WatchCenterLiveEventFragment :
     override fun onDestroyView() {
         // Released before super.onDestroyView, while the binding can still be read.
         binding?.youtubePlayerView?.release()
+        youTubePlayer = null
+        isBrightcovePlayerInitialized = true
         super.onDestroyView()
     }
 }
