@@ -87,7 +87,9 @@ fun getFirstDateOfYear(month: Int, year: Int): String {
 }
 
 fun getLastDateOfYear(month: Int, year: Int): String {
-    val lastDayOfMonth = getLastDayOfMonth(month)
+    val lastDayOfMonth = Calendar.getInstance().apply {
+        set(year, month, 1)
+    }.getActualMaximum(Calendar.DAY_OF_MONTH)
     val date = "$year-${month + 1}-$lastDayOfMonth"
     return getFormattedDateTime(
         date,
