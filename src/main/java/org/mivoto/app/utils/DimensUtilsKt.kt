@@ -14,7 +14,12 @@ fun Context.getPixels(@DimenRes id: Int): Int {
 
 fun Context.referenceAttributeResId(@AttrRes attr: Int): Int {
     // Returns 0 if the attribute is not a resource reference.
-    return theme.obtainStyledAttributes(intArrayOf(attr)).getResourceId(0, 0)
+    val typedArray = theme.obtainStyledAttributes(intArrayOf(attr))
+    try {
+        return typedArray.getResourceId(0, 0)
+    } finally {
+        typedArray.recycle()
+    }
 }
 
 @JvmName("getPixelsOf")
