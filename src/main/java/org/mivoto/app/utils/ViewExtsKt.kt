@@ -76,7 +76,7 @@ fun View.increaseClickArea(area: Int) {
         rect.left -= area
         rect.bottom += area
         rect.right += area
-        touchDelegate = TouchDelegate(rect, this)
+        (parent as? View)?.touchDelegate = TouchDelegate(rect, this)
     }
 }
 
