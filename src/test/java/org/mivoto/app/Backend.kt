@@ -36,10 +36,15 @@ class Backend(private val data: String = "src/test/resources/data") : ExternalRe
         val text = File(data, "remote-config.json").readText().replace("{server}", server.baseUrl())
         val document = JsonParser.parseString(text).asJsonObject
         values.forEach { (key, value) -> document.addProperty(key, value) }
-        val connection = URL(server.baseUrl() + "/remote-config").openConnection() as HttpURLConnection
+        put("/remote-config", document.toString())
+    }
+
+    /** Serves [document] at [path] in place of the data folder's, as an operator would change it. */
+    fun put(path: String, document: String) {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         connection.requestMethod = "PUT"
         connection.doOutput = true
-        connection.outputStream.use { it.write(document.toString().toByteArray()) }
+        connection.outputStream.use { it.write(document.replace("{server}", server.baseUrl()).toByteArray()) }
         check(connection.responseCode == 200)
     }
 

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import coil.result
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -78,6 +80,13 @@ class AthleteProfileTest {
         return main
     }
 
+    /** Serves Mara Voss's profile changed by [change], at the address the link asks for. */
+    private fun serveProfile(change: (JsonObject) -> Unit) {
+        val file = JsonParser.parseString(File("src/test/resources/data/api/Athletes/name/voss.json").readText()).asJsonObject
+        change(file["content"].asJsonObject["profile"].asJsonArray[0].asJsonObject)
+        backend.put("/api/Athletes/name/voss", file.toString())
+    }
+
     private val MainActivity.results: View
         get() = shownFragment()!!.childFragmentManager.fragments.filterIsInstance<ResultFragment>().single().requireView()
 
@@ -114,6 +123,22 @@ class AthleteProfileTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://wrestling.test/athletes/mara-voss", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aProfileWithOnlyABioShowsItUnderTheBioTabAndWithoutANameHasNoShare() {
+        serveProfile { it.add("entry", JsonArray()); it.remove("displayname") }
+        val main = startApp(Intent(Intent.ACTION_VIEW, Uri.parse("https://wrestling.test/athletes/voss")))
+        runUntil { "Two-time European champion." in textsOn(main) }
+        assertEquals(listOf("Bio"), main.findViewById<TabLayout>(R.id.tl_profile).labels())
+        assertFalse(main.findViewById<View>(R.id.btn_share).isShown)
+    }
+
+    @Test
+    fun aRankThatIsNoNumberShowsAsItIs() {
+        serveProfile { it["entry"].asJsonArray[1].asJsonObject.addProperty("rank", "DSQ") }
+        val row = openProfile().results.showTab(1)
+        assertTrue(textsOn(row).toString(), "DSQ" in textsOn(row))
     }
 
     @Test

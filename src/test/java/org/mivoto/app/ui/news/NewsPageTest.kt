@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonParser
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,6 +40,16 @@ class NewsPageTest {
         assertTrue(texts.toString(), "World Championships open in Zagreb" in texts)
         assertTrue(texts.toString(), "Final highlights" in texts)
         assertTrue(texts.toString(), "Kowalski" in texts)
+    }
+
+    @Test
+    fun aPollWithoutDatesStillShowsWithTheOtherWidgets() {
+        val poll = JsonParser.parseString(File("src/test/resources/data/api/polls/7.json").readText()).asJsonObject
+        poll["content"].asJsonObject["data"].asJsonArray[0].asJsonObject.apply { remove("start_date"); remove("end_date") }
+        backend.put("/api/polls/7", poll.toString())
+        val main = startApp()
+        waitFor { findText(main.window.decorView, "Who wins the final?") != null }
+        assertTrue(textsOn(main).toString(), "World Championships open in Zagreb" in textsOn(main))
     }
 
     @Test

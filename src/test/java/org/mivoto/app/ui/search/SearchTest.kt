@@ -48,6 +48,13 @@ class SearchTest {
     }
 
     @Test
+    fun aSearchSendsItsWholeText() {
+        val main = openSearch("report#2")
+        waitFor { main.findViewById<TextView>(R.id.tv_no_results)?.isShown == true }
+        assertFalse("Final report" in textsOn(main))
+    }
+
+    @Test
     fun theCategoryTabsSearchVideosAndEventsAndAnEventOpensByItsAlias() {
         val main = openSearch("final")
         main.selectTab(2)
