@@ -29,7 +29,7 @@ import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J38 with a paying store: validate the purchase with InPlayer, then payment complete updates the CRM. */
+/** The plans screen with a paying store: validate the purchase with InPlayer, then payment complete updates the CRM. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class PaidPurchaseTest {

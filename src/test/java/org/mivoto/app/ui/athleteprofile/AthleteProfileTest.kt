@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20-J22: the athlete profile opened from an athletes link: header, results tab, bio tab. */
+/** The athlete profile opened from an athletes link: header, results tab, bio tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class AthleteProfileTest {

@@ -20,7 +20,7 @@ import org.mivoto.app.textsOn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J8: the events calendar by month and its filter sheet (months, style and age chips). */
+/** The events calendar by month and its filter sheet (months, style and age chips). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class EventsPageTest {

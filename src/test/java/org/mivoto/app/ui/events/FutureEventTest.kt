@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J9: a future event (no arena yet) shows its details and downloads its schedule and results PDFs. */
+/** A future event (no arena yet) shows its details and downloads its schedule and results PDFs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class FutureEventTest {

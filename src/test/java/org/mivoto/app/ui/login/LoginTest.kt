@@ -30,7 +30,7 @@ import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J31: sign in through the MSAL stand-in and save the login. */
+/** Sign in through the MSAL stand-in and save the login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule

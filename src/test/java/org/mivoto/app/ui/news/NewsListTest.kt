@@ -20,7 +20,7 @@ import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7: the news list, opened from the grid's "view all", pages through the articles and searches them. */
+/** The news list, opened from the grid's "view all", pages through the articles and searches them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class NewsListTest {

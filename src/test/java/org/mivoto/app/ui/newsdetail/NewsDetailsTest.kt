@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J6: an article opened from the news page's grid shows its body, related articles, share and cover. */
+/** An article opened from the news page's grid shows its body, related articles, share and cover. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class NewsDetailsTest {

@@ -20,7 +20,7 @@ import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J37: notification settings, the settings menu's destination. */
+/** Notification settings, the settings menu's destination. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class NotificationSettingsTest {

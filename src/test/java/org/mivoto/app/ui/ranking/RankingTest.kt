@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J18: the Ranking tab. The server's rankings: Freestyle 57 kg (Victor Lane, Ravi Kumar, Tomas Novak),
+ * The Ranking tab. The server's rankings: Freestyle 57 kg (Victor Lane, Ravi Kumar, Tomas Novak),
  * 65 kg (Omar Haddad, Jonas Berg), Greco-Roman 60 kg (Nikos Petrou); Greco-Roman 67 kg has no document.
  */
 @RunWith(RobolectricTestRunner::class)

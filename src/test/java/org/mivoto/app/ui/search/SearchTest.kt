@@ -22,7 +22,7 @@ import org.mivoto.app.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J19: the overall search, opened from the toolbar, searches by category and opens what it finds. */
+/** The overall search, opened from the toolbar, searches by category and opens what it finds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class SearchTest {

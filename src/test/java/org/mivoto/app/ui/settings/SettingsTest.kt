@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J34: the settings screen, opened from the profile's settings button (or as it opens it: navigate to setting_fragment). */
+/** The settings screen, opened from the profile's settings button (or as it opens it: navigate to setting_fragment). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class SettingsTest {

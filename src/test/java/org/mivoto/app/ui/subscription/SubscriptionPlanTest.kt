@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J38: the plans screen as the paywalls open it (navigate to subscriptionPlanFragment with the InPlayer token
+ * The plans screen as the paywalls open it (navigate to subscriptionPlanFragment with the InPlayer token
  * and the item id), with the Play Billing stand-in answering unpaid; the in-app error screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J33: the favourite athletes picker, as the profile's pick button opens it. */
+/** The favourite athletes picker, as the profile's pick button opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class FavouritesPickerTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J32: the user profile with its favourites and plan, as the bottom bar opens it after sign-in. */
+/** The user profile with its favourites and plan, as the bottom bar opens it after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class UserProfileTest {

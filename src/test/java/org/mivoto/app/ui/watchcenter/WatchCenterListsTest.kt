@@ -22,7 +22,7 @@ import org.mivoto.app.ui.watchcenter.pastmatchlist.PastMatchListFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25: past matches with the round filter; J27: highlights, interviews and all content with its filter sheet. */
+/** Past matches with the round filter; highlights, interviews and all content with its filter sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WatchCenterListsTest {

@@ -27,7 +27,7 @@ import org.mivoto.app.ui.watchcenter.watchliveevent.WatchCenterLiveEventFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24: the watch center page's rows and where their taps lead; J26: past-match search. */
+/** The watch center page's rows and where their taps lead; past-match search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WatchCenterPageTest {

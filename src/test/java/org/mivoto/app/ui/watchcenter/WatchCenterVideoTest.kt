@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J28: video details and its paywall; J29: a single match; J30: a live event. */
+/** Video details and its paywall; a single match; a live event. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WatchCenterVideoTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J13: the brackets of the chosen weight, round by round, and the brackets PDF. */
+/** The brackets of the chosen weight, round by round, and the brackets PDF. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class BracketsTest {

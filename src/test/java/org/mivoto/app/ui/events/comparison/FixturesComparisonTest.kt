@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J12: the head-to-head of a bout, and the live score it polls while the bout is upcoming. */
+/** The head-to-head of a bout, and the live score it polls while the bout is upcoming. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class FixturesComparisonTest {

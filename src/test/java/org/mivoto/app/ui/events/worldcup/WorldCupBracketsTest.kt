@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J17: the team brackets of the world cup, round by round, a fixture's result breakdown and the PDF. */
+/** The team brackets of the world cup, round by round, a fixture's result breakdown and the PDF. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WorldCupBracketsTest {

@@ -20,7 +20,7 @@ import org.mivoto.app.ui.events.viewsWithId
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: the head-to-head of a world cup bout. */
+/** The head-to-head of a world cup bout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WorldCupComparisonTest {

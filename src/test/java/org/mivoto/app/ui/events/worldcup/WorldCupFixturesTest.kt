@@ -22,7 +22,7 @@ import org.mivoto.app.ui.events.sheet
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J15: the bouts of a team fixture (USA-JPN), its team score and the weight filter. */
+/** The bouts of a team fixture (USA-JPN), its team score and the weight filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WorldCupFixturesTest {

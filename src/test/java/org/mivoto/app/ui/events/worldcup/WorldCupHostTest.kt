@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: the world cup host: header, rounds, groups, the round/team filter sheet and the results switch. */
+/** The world cup host: header, rounds, groups, the round/team filter sheet and the results switch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class WorldCupHostTest {
