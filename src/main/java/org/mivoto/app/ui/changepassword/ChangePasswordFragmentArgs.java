@@ -29,7 +29,6 @@ public class ChangePasswordFragmentArgs implements NavArgs {
     @NonNull
     @SuppressLint({"RestrictedApi"})
     public static ChangePasswordFragmentArgs fromBundle(@NonNull Bundle bundle) {
-        String str;
         ChangePasswordFragmentArgs changePasswordFragmentArgs = new ChangePasswordFragmentArgs();
         // The class loader is set before reading so the bundle can unparcel its contents with this
         // app's classes.
@@ -37,8 +36,7 @@ public class ChangePasswordFragmentArgs implements NavArgs {
         // Only the key's presence is checked, not its value. A key mapped to null still passes and
         // yields a null email despite the NonNull getter.
         if (bundle.containsKey("email")) {
-            str = bundle.getString("email");
-            changePasswordFragmentArgs.arguments.put("email", str);
+            changePasswordFragmentArgs.arguments.put("email", bundle.getString("email"));
             return changePasswordFragmentArgs;
         }
         // The argument has no default to fall back on, so the screen cannot be built without an
@@ -49,12 +47,10 @@ public class ChangePasswordFragmentArgs implements NavArgs {
     @NonNull
     @RequiresApi(api = 26)
     public static ChangePasswordFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
-        String str;
         ChangePasswordFragmentArgs changePasswordFragmentArgs = new ChangePasswordFragmentArgs();
         // Same rule as fromBundle: the key must exist, but a null value is accepted.
         if (savedStateHandle.contains("email")) {
-            str = (String) savedStateHandle.get("email");
-            changePasswordFragmentArgs.arguments.put("email", str);
+            changePasswordFragmentArgs.arguments.put("email", savedStateHandle.get("email"));
             return changePasswordFragmentArgs;
         }
         throw new IllegalArgumentException("Required argument \"email\" is missing and does not have an android:defaultValue");
@@ -116,21 +112,17 @@ public class ChangePasswordFragmentArgs implements NavArgs {
 
     public static final class Builder {
 
-        private final HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         /**
          * The source map is copied, so later setEmail calls leave the source args unchanged.
          */
         public Builder(@NonNull ChangePasswordFragmentArgs changePasswordFragmentArgs) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(changePasswordFragmentArgs.arguments);
+            this.arguments.putAll(changePasswordFragmentArgs.arguments);
         }
 
-        public Builder(@NonNull String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.put("email", str);
+        public Builder(@NonNull String email) {
+            this.arguments.put("email", email);
         }
 
         @NonNull
@@ -146,8 +138,8 @@ public class ChangePasswordFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setEmail(@NonNull String str) {
-            this.arguments.put("email", str);
+        public Builder setEmail(@NonNull String email) {
+            this.arguments.put("email", email);
             return this;
         }
     }

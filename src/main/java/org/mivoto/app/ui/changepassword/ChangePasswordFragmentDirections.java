@@ -31,17 +31,17 @@ public class ChangePasswordFragmentDirections {
     }
 
     @NonNull
-    public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagEnum, @Nullable String str) {
-        return NavMainDirections.actionGlobalNavFixtures(tagEnum, str);
+    public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tag, @Nullable String fixtureDay) {
+        return NavMainDirections.actionGlobalNavFixtures(tag, fixtureDay);
     }
 
     @NonNull
-    public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(@Nullable String str) {
-        return NavMainDirections.actionGlobalNavWorldCupFixtures(str);
+    public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(@Nullable String ticketsUrl) {
+        return NavMainDirections.actionGlobalNavWorldCupFixtures(ticketsUrl);
     }
 
     @NonNull
-    public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(@NonNull String str) {
-        return NavMainDirections.actionGlobalNewsDetailsFragment(str);
+    public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(@NonNull String newsUrl) {
+        return NavMainDirections.actionGlobalNewsDetailsFragment(newsUrl);
     }
 }

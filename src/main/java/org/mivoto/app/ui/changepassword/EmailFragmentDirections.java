@@ -27,36 +27,34 @@ public class EmailFragmentDirections {
     }
 
     @NonNull
-    public static ActionEmailFragmentToChangePasswordFragment actionEmailFragmentToChangePasswordFragment(@NonNull String str) {
-        return new ActionEmailFragmentToChangePasswordFragment(str);
+    public static ActionEmailFragmentToChangePasswordFragment actionEmailFragmentToChangePasswordFragment(@NonNull String email) {
+        return new ActionEmailFragmentToChangePasswordFragment(email);
     }
 
     @NonNull
-    public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagEnum, @Nullable String str) {
-        return NavMainDirections.actionGlobalNavFixtures(tagEnum, str);
+    public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tag, @Nullable String fixtureDay) {
+        return NavMainDirections.actionGlobalNavFixtures(tag, fixtureDay);
     }
 
     @NonNull
-    public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(@Nullable String str) {
-        return NavMainDirections.actionGlobalNavWorldCupFixtures(str);
+    public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(@Nullable String ticketsUrl) {
+        return NavMainDirections.actionGlobalNavWorldCupFixtures(ticketsUrl);
     }
 
     @NonNull
-    public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(@NonNull String str) {
-        return NavMainDirections.actionGlobalNewsDetailsFragment(str);
+    public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(@NonNull String newsUrl) {
+        return NavMainDirections.actionGlobalNewsDetailsFragment(newsUrl);
     }
 
     // The "email" key must match what ChangePasswordFragmentArgs reads. A mismatch makes that
     // screen throw for a missing required argument.
     public static class ActionEmailFragmentToChangePasswordFragment implements NavDirections {
 
-        private final HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
-        private ActionEmailFragmentToChangePasswordFragment(@NonNull String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
+        private ActionEmailFragmentToChangePasswordFragment(@NonNull String email) {
             // The key is set at construction and never removed, so getArguments always emits it.
-            hashMap.put("email", str);
+            this.arguments.put("email", email);
         }
 
         public boolean equals(@Nullable Object obj) {
@@ -106,10 +104,10 @@ public class EmailFragmentDirections {
         }
 
         @NonNull
-        public ActionEmailFragmentToChangePasswordFragment setEmail(@NonNull String str) {
+        public ActionEmailFragmentToChangePasswordFragment setEmail(@NonNull String email) {
             // Changes this action in place and returns it, so every holder of the same instance
             // sees the new email.
-            this.arguments.put("email", str);
+            this.arguments.put("email", email);
             return this;
         }
 

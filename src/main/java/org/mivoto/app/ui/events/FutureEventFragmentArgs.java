@@ -107,16 +107,13 @@ public class FutureEventFragmentArgs implements NavArgs {
 
     public static final class Builder {
 
-        private final HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         public Builder(@NonNull FutureEventFragmentArgs futureEventFragmentArgs) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(futureEventFragmentArgs.arguments);
+            this.arguments.putAll(futureEventFragmentArgs.arguments);
         }
 
         public Builder() {
-            this.arguments = new HashMap();
         }
 
         @NonNull
@@ -130,8 +127,8 @@ public class FutureEventFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setAlias(@Nullable String str) {
-            this.arguments.put("alias", str);
+        public Builder setAlias(@Nullable String alias) {
+            this.arguments.put("alias", alias);
             return this;
         }
     }
