@@ -9,9 +9,9 @@ import org.mivoto.app.utils.showToast
 
 internal suspend fun LoginFragment.saveLoginResult(result: IAuthenticationResult, user: User) {
     try {
-        val claimss = result.account.claims
+        val claims = result.account.claims
         // The "sub" claim becomes the stored GUID; it is null when claims are absent.
-        var userGuid = claimss?.get("sub")?.toString()
+        var userGuid = claims?.get("sub")?.toString()
         viewModel.dataStoreManager.setUserToken(result.accessToken)
         viewModel.dataStoreManager.setUser(user)
         viewModel.dataStoreManager.setUserGuid(userGuid)

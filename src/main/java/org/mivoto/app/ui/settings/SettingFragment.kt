@@ -339,8 +339,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
        // text when the claim is missing.
        val id =  result.account.claims?.get("sub")?.toString()
        val name = result.account.claims?.get("name")?.toString().orEmpty()
-       // users holds the token expiry time as text.
-       val users = result.expiresOn.toString()
+       val expiresOn = result.expiresOn.toString()
        val tenantId = result.tenantId
        // Only the first granted scope is kept; it is null when the result has no scopes.
        val scopes = result.scope.firstOrNull()
@@ -349,7 +348,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
        val email = result.account.claims?.get("email")?.toString().orEmpty()
 
 
-        val user = User(token,id,name,firstName,lastName,email,users,tenantId, scopes)
+        val user = User(token,id,name,firstName,lastName,email,expiresOn,tenantId, scopes)
 
         // The token is saved before the user object, and the screen is popped only after both
         // writes finish.
