@@ -12,17 +12,17 @@ public class AthletesProfileFragmentDirections {
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsCardId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsCardId);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tag,
-      String tagId) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, tagId);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tagEnum,
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String tagId) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(tagId);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 }

@@ -32,18 +32,18 @@ public class EmailFragmentDirections {
     }
 
     @NonNull
-    public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tag, @Nullable String fixtureDay) {
-        return NavMainDirections.actionGlobalNavFixtures(tag, fixtureDay);
+    public static ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagEnum, @Nullable String arenaId) {
+        return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
     }
 
     @NonNull
-    public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(@Nullable String ticketsUrl) {
-        return NavMainDirections.actionGlobalNavWorldCupFixtures(ticketsUrl);
+    public static ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(@Nullable String arenaId) {
+        return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
     }
 
     @NonNull
-    public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(@NonNull String newsUrl) {
-        return NavMainDirections.actionGlobalNewsDetailsFragment(newsUrl);
+    public static ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(@NonNull String alias) {
+        return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
     }
 
     // The "email" key must match what ChangePasswordFragmentArgs reads. A mismatch makes that

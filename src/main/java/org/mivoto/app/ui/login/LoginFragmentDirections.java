@@ -14,20 +14,20 @@ public class LoginFragmentDirections {
   }
 
   @NonNull
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagFilter,
-      @NonNull String fightId) {
-    return NavMainDirections.actionGlobalNavFixtures(tagFilter, fightId);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagEnum,
+      @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String fightId) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(fightId);
+      @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String itemId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(itemId);
+      @NonNull String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

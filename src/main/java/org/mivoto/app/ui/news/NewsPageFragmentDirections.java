@@ -16,13 +16,13 @@ public class NewsPageFragmentDirections {
   }
 
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      TagEnum tag, String title) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, title);
+      TagEnum tagEnum, String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String category) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(category);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(

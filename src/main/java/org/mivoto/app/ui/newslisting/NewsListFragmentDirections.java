@@ -15,17 +15,17 @@ public class NewsListFragmentDirections {
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String id) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(id);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tag,
-      String navTitle) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, navTitle);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tagEnum,
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String navTitle) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(navTitle);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 }

@@ -38,19 +38,19 @@ public class SettingFragmentDirections {
    */
   @NonNull
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      @NonNull TagEnum tagEnum, @Nullable String discipline) {
-    return NavMainDirections.actionGlobalNavFixtures(tagEnum, discipline);
+      @NonNull TagEnum tagEnum, @Nullable String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @Nullable String newsId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsId);
+      @Nullable String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @Nullable String discipline) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(discipline);
+      @Nullable String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 }

@@ -15,19 +15,19 @@ public class PaymentCompleteFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      @NonNull TagEnum tagEnum, @NonNull String seasonId) {
-    return NavMainDirections.actionGlobalNavFixtures(tagEnum, seasonId);
+      @NonNull TagEnum tagEnum, @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String seasonId) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(seasonId);
+      @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String id) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(id);
+      @NonNull String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

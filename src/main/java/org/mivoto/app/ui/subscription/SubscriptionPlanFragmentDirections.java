@@ -12,17 +12,17 @@ public class SubscriptionPlanFragmentDirections {
   }
 
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      TagEnum deepLinkTag, String deepLink) {
-    return NavMainDirections.actionGlobalNavFixtures(deepLinkTag, deepLink);
+      TagEnum tagEnum, String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String championshipId) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(championshipId);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsUrl) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsUrl);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

@@ -11,18 +11,18 @@ public class AppleSubscriptionCancelFragmentDirections {
   private AppleSubscriptionCancelFragmentDirections() {
   }
 
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tag,
-      String team) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, team);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tagEnum,
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String team) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(team);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsId);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

@@ -11,15 +11,15 @@ public class WebSubscriptionCancelFragmentDirections {
   private WebSubscriptionCancelFragmentDirections() {
   }
 
-  public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(String data) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(data);
+  public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
-  public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(String tagID) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(tagID);
+  public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum type, String id) {
-    return NavMainDirections.actionGlobalNavFixtures(type, id);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tagEnum, String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 }

@@ -26,13 +26,13 @@ public class BracketsFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String eventYear) {
-    return NavFixturesDirections.actionGlobalNavWorldCupFixtures(eventYear);
+      @NonNull String arenaId) {
+    return NavFixturesDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String newsId) {
-    return NavFixturesDirections.actionGlobalNewsDetailsFragment(newsId);
+      @NonNull String alias) {
+    return NavFixturesDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

@@ -19,18 +19,18 @@ public class AllcontentListFragmentDirections {
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String eventId) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(eventId);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsId);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      TagEnum tag, String tournamentId) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, tournamentId);
+      TagEnum tagEnum, String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   /**

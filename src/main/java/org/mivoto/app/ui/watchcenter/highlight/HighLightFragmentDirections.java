@@ -22,8 +22,8 @@ public class HighLightFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      @Nullable TagEnum tag, @Nullable String title) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, title);
+      @Nullable TagEnum tagEnum, @Nullable String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
@@ -34,14 +34,14 @@ public class HighLightFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @Nullable String wt) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(wt);
+      @Nullable String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String entityId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(entityId);
+      @NonNull String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   /**

@@ -27,19 +27,19 @@ public class InterviewListFragmentDirections {
     return new ActionInterviewListFragmentToVideoDetailsFragment(titleAlias, videoTitle);
   }
 
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum category,
-      String title) {
-    return NavMainDirections.actionGlobalNavFixtures(category, title);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tagEnum,
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String tab) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(tab);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsId);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   public static class ActionInterviewListFragmentToVideoDetailsFragment implements NavDirections {

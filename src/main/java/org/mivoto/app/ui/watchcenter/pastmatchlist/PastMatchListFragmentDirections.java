@@ -21,18 +21,18 @@ public class PastMatchListFragmentDirections {
     return new ActionOnlyNavDirections(R.id.action_past_match_fragment_to_past_match_search_fragment);
   }
 
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum category,
-      String title) {
-    return NavMainDirections.actionGlobalNavFixtures(category, title);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(TagEnum tagEnum,
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String tab) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(tab);
+      String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsId) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(newsId);
+      String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

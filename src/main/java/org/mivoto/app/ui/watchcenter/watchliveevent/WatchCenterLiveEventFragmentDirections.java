@@ -21,13 +21,13 @@ public class WatchCenterLiveEventFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String langCode) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(langCode);
+      @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String id) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(id);
+      @NonNull String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

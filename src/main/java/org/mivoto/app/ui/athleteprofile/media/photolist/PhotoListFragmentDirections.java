@@ -16,19 +16,19 @@ public class PhotoListFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      @NonNull TagEnum competition, @Nullable String phase) {
-    return NavMainDirections.actionGlobalNavFixtures(competition, phase);
+      @NonNull TagEnum tagEnum, @Nullable String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @Nullable String day) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(day);
+      @Nullable String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String id) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(id);
+      @NonNull String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

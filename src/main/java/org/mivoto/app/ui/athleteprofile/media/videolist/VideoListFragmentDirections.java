@@ -33,20 +33,20 @@ public class VideoListFragmentDirections {
    */
   @NonNull
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      @NonNull TagEnum tag, @NonNull String title) {
-    return NavMainDirections.actionGlobalNavFixtures(tag, title);
+      @NonNull TagEnum tagEnum, @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String contentId) {
-    return NavMainDirections.actionGlobalNavWorldCupFixtures(contentId);
+      @NonNull String arenaId) {
+    return NavMainDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String titleAlias) {
-    return NavMainDirections.actionGlobalNewsDetailsFragment(titleAlias);
+      @NonNull String alias) {
+    return NavMainDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   /**

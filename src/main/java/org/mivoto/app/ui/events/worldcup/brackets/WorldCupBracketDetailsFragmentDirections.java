@@ -13,17 +13,17 @@ public class WorldCupBracketDetailsFragmentDirections {
   }
 
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      String newsId) {
-    return NavWorldCupFixturesDirections.actionGlobalNewsDetailsFragment(newsId);
+      String alias) {
+    return NavWorldCupFixturesDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(
-      TagEnum mainTab, String fightId) {
-    return NavWorldCupFixturesDirections.actionGlobalNavFixtures(mainTab, fightId);
+      TagEnum tagEnum, String arenaId) {
+    return NavWorldCupFixturesDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      String fightId) {
-    return NavWorldCupFixturesDirections.actionGlobalNavWorldCupFixtures(fightId);
+      String arenaId) {
+    return NavWorldCupFixturesDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 }

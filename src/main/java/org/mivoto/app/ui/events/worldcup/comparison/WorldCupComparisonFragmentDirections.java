@@ -23,13 +23,13 @@ public class WorldCupComparisonFragmentDirections {
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String eventId) {
-    return NavWorldCupFixturesDirections.actionGlobalNavWorldCupFixtures(eventId);
+      @NonNull String arenaId) {
+    return NavWorldCupFixturesDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String newsId) {
-    return NavWorldCupFixturesDirections.actionGlobalNewsDetailsFragment(newsId);
+      @NonNull String alias) {
+    return NavWorldCupFixturesDirections.actionGlobalNewsDetailsFragment(alias);
   }
 }

@@ -32,21 +32,21 @@ public class WorldCupHostFragmentDirections {
   }
 
   @NonNull
-  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagFilter,
-      @NonNull String fightId) {
-    return NavWorldCupFixturesDirections.actionGlobalNavFixtures(tagFilter, fightId);
+  public static NavMainDirections.ActionGlobalNavFixtures actionGlobalNavFixtures(@NonNull TagEnum tagEnum,
+      @NonNull String arenaId) {
+    return NavWorldCupFixturesDirections.actionGlobalNavFixtures(tagEnum, arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNavWorldCupFixtures actionGlobalNavWorldCupFixtures(
-      @NonNull String fightId) {
-    return NavWorldCupFixturesDirections.actionGlobalNavWorldCupFixtures(fightId);
+      @NonNull String arenaId) {
+    return NavWorldCupFixturesDirections.actionGlobalNavWorldCupFixtures(arenaId);
   }
 
   @NonNull
   public static NavMainDirections.ActionGlobalNewsDetailsFragment actionGlobalNewsDetailsFragment(
-      @NonNull String itemId) {
-    return NavWorldCupFixturesDirections.actionGlobalNewsDetailsFragment(itemId);
+      @NonNull String alias) {
+    return NavWorldCupFixturesDirections.actionGlobalNewsDetailsFragment(alias);
   }
 
   /**
