@@ -8,11 +8,11 @@ import retrofit2.Response
 
 suspend fun WatchCenterRepositoryImpl.getVideoToken(videoId: String, captcha: String): Result<Response<ContentDetails>> =
     runCatching {
-        val url = configManager.getApiAuthKey()
+        val apiAuthKey = configManager.getApiAuthKey()
         val tokenUrl = configManager.getVideoTokenUrl()
         val tokenData = VideoTokenData(slug = null, videoId = videoId, captcha = captcha)
         val tokenModel = VideoToken(tokenData)
         // Returns the raw Response, so an HTTP error status still yields a successful Result that
         // the caller must check.
-        apiService.getVideoToken(url, tokenUrl, tokenModel)
+        apiService.getVideoToken(apiAuthKey, tokenUrl, tokenModel)
     }

@@ -57,7 +57,7 @@ class AFirebaseNotificationService : FirebaseMessagingService() {
         // FLAG_UPDATE_CURRENT. A collision overwrites the extras of an earlier pending intent.
         // FLAG_IMMUTABLE is required from Android 12.
         val resultPendingIntent = PendingIntent.getActivity(
-            this, Random().nextInt(9999 - 0), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            this, Random().nextInt(9999), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val compatBuilder: NotificationCompat.Builder
@@ -83,8 +83,8 @@ class AFirebaseNotificationService : FirebaseMessagingService() {
 
         // A random ID lets each message show separately. A repeated ID replaces the earlier
         // notification.
-        val m = Random().nextInt(9999 - 0)
-        this.notificationManager?.notify(m, notification)
+        val notificationId = Random().nextInt(9999)
+        this.notificationManager?.notify(notificationId, notification)
     }
 
     private fun loadStandardNotification(

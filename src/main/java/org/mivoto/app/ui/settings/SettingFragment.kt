@@ -137,10 +137,10 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
         handleClicks()
 
         /* Show the result messages of the view model */
-        viewModel.successMs.observe(viewLifecycleOwner){ updatedAt ->
+        viewModel.successMs.observe(viewLifecycleOwner){ message ->
 
             context?.let {
-                showToast(it, updatedAt);
+                showToast(it, message);
             }
             signOutUser(true)
         }
@@ -251,8 +251,8 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
         // profile screen signs the user out.
         setFragmentResultListener("edit_profile") { key, bundle ->
             if (key == "edit_profile") {
-                val token = bundle.getBoolean("logout")
-                if (token){
+                val logOut = bundle.getBoolean("logout")
+                if (logOut){
                     signOutUser(false)
                 }
             }
@@ -267,11 +267,11 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
                 // A null account from loadAccount is treated as an expired session and forces the
                 // local sign-out.
                 if (user == null) {
-                    context?.let { it1 -> showToast(it1, "Your session has expired. Please log in.") }
+                    context?.let { context -> showToast(context, "Your session has expired. Please log in.") }
                     signOutUser()
                 }
             }, {
-                context?.let { it1 -> showToast(it1, it) }
+                context?.let { context -> showToast(context, it) }
             })
         }
     }

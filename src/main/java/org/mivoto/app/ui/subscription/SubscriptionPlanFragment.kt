@@ -248,11 +248,11 @@ class SubscriptionPlanFragment : Hilt_SubscriptionPlanFragment<FragmentSubscript
                 override fun onClick(data: PaymentFaq) {
                     // Accordion behaviour: everything collapses, and the tapped item reopens only
                     // if it was closed, so at most one item is expanded at a time.
-                    val temp = data.isExpanded
-                    adapterList.forEach { single ->
-                        single.isExpanded = false
+                    val wasExpanded = data.isExpanded
+                    adapterList.forEach { faq ->
+                        faq.isExpanded = false
                     }
-                    if (!temp) {
+                    if (!wasExpanded) {
                         adapterList.find { faq -> faq.scroll_id == data.scroll_id }?.isExpanded =
                             true
                     }

@@ -110,11 +110,11 @@ class UserProfileFragment :
                         // The label and isPlanActive come from the first entry of the unfiltered
                         // collection, while the list below shows only entries with
                         // subscriptionValidity true.
-                        val planexpiredtillDate =
+                        val firstPlan =
                             it.collection?.firstOrNull()
                         // The match ignores case, and a null actionType never equals "canceled",
                         // so such a plan counts as active.
-                        if (planexpiredtillDate?.actionType.equals("canceled", true)) {
+                        if (firstPlan?.actionType.equals("canceled", true)) {
                             binding.tvCancelPlan.text =
                                 translationUtils.getStaticText("explore_uww_plus_text")
                             isPlanActive = false

@@ -67,10 +67,10 @@ class BioFragment : Hilt_BioFragment<FragmentBioBinding>(FragmentBioBinding::inf
      */
     private fun openTwitterProfile() {
         val uri = Uri.parse(bio?.twitterUrl)
-        val likeIng = Intent(Intent.ACTION_VIEW, uri)
-        likeIng.setPackage("com.twitter.android")
+        val twitterIntent = Intent(Intent.ACTION_VIEW, uri)
+        twitterIntent.setPackage("com.twitter.android")
         try {
-            startActivity(likeIng)
+            startActivity(twitterIntent)
         } catch (e: ActivityNotFoundException) {
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
@@ -81,10 +81,10 @@ class BioFragment : Hilt_BioFragment<FragmentBioBinding>(FragmentBioBinding::inf
      */
     private fun openInstaProfile() {
         val uri = Uri.parse(bio?.instagramUrl)
-        val likeIng = Intent(Intent.ACTION_VIEW, uri)
-        likeIng.setPackage("com.instagram.android")
+        val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
+        instagramIntent.setPackage("com.instagram.android")
         try {
-            startActivity(likeIng)
+            startActivity(instagramIntent)
         } catch (e: ActivityNotFoundException) {
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }

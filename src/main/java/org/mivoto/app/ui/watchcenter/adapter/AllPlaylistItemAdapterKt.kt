@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import org.mivoto.app.business.domain.model.watchcenter.WatchCenterPageListItem
 
-val WatchCenterItemComparator1 =
+val AllPlaylistItemComparator =
     object : DiffUtil.ItemCallback<WatchCenterPageListItem.ListofTitlePlaylist>() {
         // Two playlists count as the same row only when their item lists are equal, so a playlist
         // whose items change is treated as removed and re-inserted.
@@ -29,4 +29,4 @@ val WatchCenterItemComparator1 =
  * Built once at file level and shared by every AllPlaylistItemAdapter.
  */
 val AsyncWatchCenterAllPlaylistItemComparator: AsyncDifferConfig<WatchCenterPageListItem.ListofTitlePlaylist> =
-    AsyncDifferConfig.Builder(WatchCenterItemComparator1).build()
+    AsyncDifferConfig.Builder(AllPlaylistItemComparator).build()

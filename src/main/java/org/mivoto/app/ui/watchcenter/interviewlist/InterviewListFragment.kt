@@ -79,14 +79,14 @@ class InterviewListFragment : Hilt_InterviewListFragment<FragmentInterviewListBi
         observeData()
         clickListener()
         setHint()
-        setUpHighLightPagingAdapter()
+        setUpInterviewPagingAdapter()
     }
 
     private fun observeData() {
-        viewModel.loading.observe(viewLifecycleOwner) { aBoolean -> showLoader(aBoolean) }
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading -> showLoader(isLoading) }
     }
 
-    private fun setUpHighLightPagingAdapter() {
+    private fun setUpInterviewPagingAdapter() {
         val linearLayoutManager = LinearLayoutManager(requireContext())
         binding?.rvInterviewVideo?.apply {
             layoutManager = linearLayoutManager
