@@ -21,9 +21,9 @@ class FilterDomainMapper @Inject constructor(
                 ?: it.id ?: it.roundId ?: "",
                 maxWeight = it.maxWeight,
                 round = it.round ?: "",
-                countryImageUrl = it.teamAlternateName?.let { it1 ->
+                countryImageUrl = it.teamAlternateName?.let { teamAlternateName ->
                     configManager.getCountryCodeImageUrl(
-                        it1
+                        teamAlternateName
                     )
                 },
                 weightFilters = toDomain(it.weightCategories),

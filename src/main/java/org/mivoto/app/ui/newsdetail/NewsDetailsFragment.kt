@@ -9,7 +9,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.ImageView
 import androidx.core.app.ShareCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -92,7 +91,7 @@ class NewsDetailsFragment :
             binding.tvHashtag.text = item.focusByKeywords
             binding.tvTitle.text = item.title
             binding.tvInfo.text = item.publishedDate
-            (binding.ivArticle as ImageView).loadWith(item.imageUrl)
+            binding.ivArticle.loadWith(item.imageUrl)
 
             binding.root.setOnClickListener {
                 // This opens another instance of this screen for the related article's alias.
@@ -130,7 +129,7 @@ class NewsDetailsFragment :
             "}" +
             "</style>" +
             "</head>"
-    private val style_2 =
+    private val bodyStyle =
         "font-family: test; font-style: normal; font-weight: 400; font-size: 16px; color: #04003F; opacity: 0.8; line-height: 23px; flex: none; order: 3; flex-grow: 0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -289,10 +288,10 @@ class NewsDetailsFragment :
                 if (event.properties.containsKey("error_code")) {
                     // A non-String value makes this cast fail. The catch below records that
                     // failure rather than crashing.
-                    val error_code = event.properties["error_code"] as String
+                    val errorCode = event.properties["error_code"] as String
 
                     var errorMessage =
-                        translationUtils.getStaticText(error_code)
+                        translationUtils.getStaticText(errorCode)
                     // A translation result of "-" is treated as missing text, and the event's own
                     // message is shown instead.
                     if (errorMessage == "-") {
@@ -365,14 +364,14 @@ class NewsDetailsFragment :
             // Blank content leaves the WebView showing whatever it loaded last.
             if (!content.isBlank()) {
                 // fix webview embed instagram in app android
-                val replace = content.replace(
+                val fixedContent = content.replace(
                     "//www.instagram.com/embed.js",
                     "https://www.instagram.com/embed.js"
                 )
                 // The body style uses the font family 'test', which is declared by the @font-face
                 // rule in head. The two names must stay the same.
                 val html =
-                    "<html>$head<body style=\"" + "" + "$style_2\">$replace</body></html>"
+                    "<html>$head<body style=\"$bodyStyle\">$fixedContent</body></html>"
                 // With a null base URL and an empty history URL, links and relative paths are not
                 // tied to any site origin.
                 wvArticle.loadDataWithBaseURL(

@@ -231,10 +231,10 @@ class HighLightFragment : Hilt_HighLightFragment<FragmentHighlightBinding>(Fragm
                 ) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(editable: Editable?) {
                     // This runs on every edit, so clearing the field searches with an empty
                     // string. A null Editable is sent as "".
-                    viewModel.search(p0?.toString() ?: "")
+                    viewModel.search(editable?.toString() ?: "")
                 }
             })
         }

@@ -147,19 +147,19 @@ class PastMatchSearchFragment :
 
             binding?.etSearch?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?, p1: Int, p2: Int, p3: Int
+                    charSequence: CharSequence?, start: Int, count: Int, after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?, p1: Int, p2: Int, p3: Int
+                    charSequence: CharSequence?, start: Int, before: Int, count: Int
                 ) {
                 }
 
                 // Runs a search after every edit with the whole field text; a null Editable is
                 // sent as an empty query.
-                override fun afterTextChanged(p0: Editable?) {
-                    viewModel.search(p0?.toString() ?: "")
+                override fun afterTextChanged(editable: Editable?) {
+                    viewModel.search(editable?.toString() ?: "")
                 }
 
             })

@@ -138,9 +138,9 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
         payWallViewModel.loading.observe(viewLifecycleOwner) { showLoader(it) }
         payWallViewModel.failedMs.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let {
-                context?.let { it1 ->
+                context?.let { context ->
                     showToast(
-                        it1,
+                        context,
                         it.toString()
                     )
                 }
@@ -169,9 +169,9 @@ class SingleVideoFragment : Hilt_SingleVideoFragment<FragmentSingleVideoBinding>
         }
         payWallViewModel.sessionMs.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let {
-                context?.let { it1 ->
+                context?.let { context ->
                     showToast(
-                        it1,
+                        context,
                         it
                     )
                 }

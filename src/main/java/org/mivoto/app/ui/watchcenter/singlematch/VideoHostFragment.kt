@@ -188,8 +188,7 @@ abstract class VideoHostFragment<VB : ViewBinding>(
         val dialog = Dialog(context, R.style.NotifyScreen)
         loginDialog = dialog
 
-        val context1 = this.context ?: return
-        val dialogBinding = DialogLoginBinding.inflate(LayoutInflater.from(context1))
+        val dialogBinding = DialogLoginBinding.inflate(LayoutInflater.from(context))
         // The dialog cannot be cancelled, so it closes only through the close, sign up or login
         // actions.
         dialog.setCancelable(false)
