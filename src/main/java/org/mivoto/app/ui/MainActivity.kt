@@ -37,6 +37,8 @@ import org.mivoto.app.utils.NotificationTransitionEnum
 import org.mivoto.app.utils.getTagEnum
 import org.mivoto.app.utils.hide
 import org.mivoto.app.utils.show
+import org.mivoto.app.business.domain.model.watchcenter.pastmatch.VideoType
+import org.mivoto.app.utils.AppConstants
 
 /**
  * Pops back to the news page and keeps it, without adding a second copy of the top destination.
@@ -151,8 +153,8 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun handleNavigationForNotification(intent: Intent) {
         try {
-            val eventId = intent.extras?.getString("event_id") ?: ""
-            val redirectionUrl = intent.extras?.getString("redirection_url") ?: ""
+            val eventId = intent.extras?.getString(AppConstants.EVENT_ID) ?: ""
+            val redirectionUrl = intent.extras?.getString(AppConstants.REDIRECTION_URL) ?: ""
             val uri = redirectionUrl.toUri()
 
             var identifier = ""
@@ -227,7 +229,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
                     NotificationTransitionEnum.YOUTUBE_LIVE.id -> {
                         if (redirectionUrl.isNotEmpty()) {
-                            navController?.navigate(R.id.watch_center_live_event_fragment, bundleOf("videoId" to null , "youtubeUrl" to redirectionUrl , "contentSourceId" to "1"))
+                            navController?.navigate(R.id.watch_center_live_event_fragment, bundleOf("videoId" to null , "youtubeUrl" to redirectionUrl , "contentSourceId" to VideoType.YOU_TUBE.contentSourceId))
                         }
                     }
                     else -> {

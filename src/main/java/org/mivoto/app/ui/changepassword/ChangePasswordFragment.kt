@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.mivoto.app.databinding.FragmentChangePasswordBinding
 import org.mivoto.app.utils.showToast
+import org.mivoto.app.ui.editprofile.EditProfileFragment
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
@@ -57,7 +58,7 @@ class ChangePasswordFragment :
             }
             // The result under "edit_profile" is set before popping, so the screen listening for
             // that key receives logout = true once it is back on top.
-            setFragmentResult("edit_profile", bundleOf("logout" to true))
+            setFragmentResult(EditProfileFragment.REQUEST_KEY, bundleOf(EditProfileFragment.LOGOUT to true))
             findNavController().popBackStack()
         }
     }

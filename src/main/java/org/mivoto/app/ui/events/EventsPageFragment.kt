@@ -192,7 +192,7 @@ class EventsPageFragment :
         totalVerticalScroll += dy
         if (totalVerticalScroll < 52)
             totalVerticalScroll = 52
-        if (totalVerticalScroll == 52 && scrollState == 2 && (binding?.rvMonthEvents?.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() == 0)
+        if (totalVerticalScroll == 52 && scrollState == RecyclerView.SCROLL_STATE_SETTLING && (binding?.rvMonthEvents?.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() == 0)
             totalVerticalScroll = 0
         binding?.apply {
             ivTopGradient.alpha = (totalVerticalScroll / 52f)

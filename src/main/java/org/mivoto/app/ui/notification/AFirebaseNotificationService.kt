@@ -20,6 +20,7 @@ import java.net.URL
 import java.util.Random
 import org.mivoto.app.R
 import org.mivoto.app.ui.MainActivity
+import org.mivoto.app.utils.AppConstants
 
 class AFirebaseNotificationService : FirebaseMessagingService() {
 
@@ -49,8 +50,8 @@ class AFirebaseNotificationService : FirebaseMessagingService() {
         this.notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val intent = Intent(this, MainActivity::class.java)
         val bundle = Bundle()
-        bundle.putString("event_id", eventID)
-        bundle.putString("redirection_url", redirectionUrl)
+        bundle.putString(AppConstants.EVENT_ID, eventID)
+        bundle.putString(AppConstants.REDIRECTION_URL, redirectionUrl)
         intent.putExtras(bundle)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Random request codes 0–9998 keep each notification's extras apart under

@@ -36,6 +36,7 @@ import org.mivoto.app.ui.userauthentication.UserAuthentication
 import org.mivoto.app.ui.webview.WebViewActivity
 import org.mivoto.app.utils.B2CConfiguration
 import org.mivoto.app.utils.showToast
+import org.mivoto.app.ui.editprofile.EditProfileFragment
 
 @AndroidEntryPoint
 class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(FragmentSettingLayoutBinding::inflate) {
@@ -249,9 +250,9 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingLayoutBinding>(Fragm
 
         // getBoolean yields false when "logout" is absent, so only an explicit true from the edit
         // profile screen signs the user out.
-        setFragmentResultListener("edit_profile") { key, bundle ->
-            if (key == "edit_profile") {
-                val logOut = bundle.getBoolean("logout")
+        setFragmentResultListener(EditProfileFragment.REQUEST_KEY) { key, bundle ->
+            if (key == EditProfileFragment.REQUEST_KEY) {
+                val logOut = bundle.getBoolean(EditProfileFragment.LOGOUT)
                 if (logOut){
                     signOutUser(false)
                 }

@@ -97,7 +97,7 @@ class MatchFixturesDomainMapper @Inject constructor(
                     tagEnum = tagEnum
                 ),
                 contentSourceId = contentID(uploaderFightGSONToModel(it.uploaderFight)),
-                videoId = if (contentID(uploaderFightGSONToModel(it.uploaderFight)) == "0") "0" else videoId(
+                videoId = if (contentID(uploaderFightGSONToModel(it.uploaderFight)) == VideoType.OLYMPIC_CHANNEL.contentSourceId) "0" else videoId(
                     uploaderFightGSONToModel(
                         it.uploaderFight
                     )

@@ -10,6 +10,7 @@ import org.mivoto.app.utils.TagViewResources
 import org.mivoto.app.utils.getFormattedDateTime
 import org.mivoto.app.utils.getTagEnum
 import org.mivoto.app.utils.getTagViewResources
+import org.mivoto.app.business.domain.model.list.AssetType
 
 class NewsCarouselDomainMapper @Inject constructor() : DomainMapper<HomeBanner?, List<NewsCarouselItem>?> {
     override fun toDomain(entity: HomeBanner?): List<NewsCarouselItem>? {
@@ -60,8 +61,8 @@ class NewsCarouselDomainMapper @Inject constructor() : DomainMapper<HomeBanner?,
             val arenaId = assetMap.assetMeta?.arenaId ?: ""
             val programId = assetMap.assetMeta?.fieldProgramIdentifier ?: ""
 
-            // Asset type 34 is an event, which also gets an event card
-            val eventsCardModel = if (assetMap.assetType == 34) {
+            // An EVENTS asset is an event, which also gets an event card
+            val eventsCardModel = if (assetMap.assetType == AssetType.EVENTS.typeId) {
                 // The card's imageUrl stays empty, and its dates show only the day of the
                 // month.
                 EventsListItem(

@@ -50,6 +50,7 @@ import org.mivoto.app.utils.loadWith
 import org.mivoto.app.utils.openPDF
 import org.mivoto.app.utils.show
 import org.mivoto.app.utils.showToast
+import org.mivoto.app.business.domain.model.watchcenter.pastmatch.VideoType
 
 @AndroidEntryPoint
 class FixturesComparisonFragment :
@@ -360,7 +361,7 @@ class FixturesComparisonFragment :
                                     setOnClickListener {
                                         // A contentSourceId of "0" opens the fixture URL in a web
                                         // view instead of the in-app video screen.
-                                        if (fixturesItem.contentSourceId == "0") {
+                                        if (fixturesItem.contentSourceId == VideoType.OLYMPIC_CHANNEL.contentSourceId) {
                                             WebViewActivity.open(
                                                 requireContext(),
                                                 viewModel.translationUtils.getStaticText(
