@@ -1,5 +1,6 @@
 package org.mivoto.app.utils
 
+import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
@@ -35,4 +36,18 @@ fun openPDF(context: Context, pdfFile: File, translationUtils: TranslationUtils)
                         .getStaticText("couldnt_open_pdf_text")
         )
     }
+}
+
+/**
+ * True only when the DownloadManager reports the download [id] as finished successfully.
+ */
+fun isDownloadSuccessful(context: Context, id: Long): Boolean {
+    val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: return false
+    downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+        if (cursor.moveToFirst()) {
+            val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+            return index != -1 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
+        }
+    }
+    return false
 }

@@ -35,6 +35,7 @@ import org.mivoto.app.ui.events.fixtures.FixturesViewModel
 import org.mivoto.app.utils.TagEnum
 import org.mivoto.app.utils.hide
 import org.mivoto.app.utils.invisible
+import org.mivoto.app.utils.isDownloadSuccessful
 import org.mivoto.app.utils.openPDF
 import org.mivoto.app.utils.show
 import org.mivoto.app.utils.showToast
@@ -315,17 +316,6 @@ class BracketsFragment : Hilt_BracketsFragment<FragmentBracketsBinding>(Fragment
                 )
             }
         }
-    }
-
-    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
-        val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager? ?: return false
-        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                return index != -1 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
-            }
-        }
-        return false
     }
 
     private fun getMimeType(extension: String?): String? {

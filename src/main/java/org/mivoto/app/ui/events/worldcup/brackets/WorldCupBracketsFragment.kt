@@ -32,6 +32,7 @@ import org.mivoto.app.ui.events.worldcup.WorldCupSharedFixturesViewModel
 import org.mivoto.app.utils.TagEnum
 import org.mivoto.app.utils.hide
 import org.mivoto.app.utils.invisible
+import org.mivoto.app.utils.isDownloadSuccessful
 import org.mivoto.app.utils.openPDF
 import org.mivoto.app.utils.show
 import org.mivoto.app.utils.showToast
@@ -276,18 +277,6 @@ class WorldCupBracketsFragment :
         // Returns null for an empty or unknown extension, and the request is then sent without a
         // MIME type.
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
-    }
-
-    private fun isDownloadSuccessful(context: Context, id: Long): Boolean {
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
-            ?: return false
-        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val index = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                return index >= 0 && cursor.getInt(index) == DownloadManager.STATUS_SUCCESSFUL
-            }
-        }
-        return false
     }
 
     /**
