@@ -110,17 +110,20 @@ class AthletesProfileFragment :
             val tabList =
                 listOf(translationUtils.getStaticText("athlete_results_tab_title_text"), translationUtils.getStaticText("athlete_bio_tab_title_text"))
 
-            val tabIndices = listOfNotNull(0.takeIf { item.result.isNotEmpty() }, 1.takeIf { item.bio?.description != null })
+            // Each page added brings its own title, so the tabs match the pages shown.
+            val tabTitles = mutableListOf<String>()
             val focusedPagerAdapter = AthletesProfilePagerAdapter(this@AthletesProfileFragment)
             // A page is added only for sections that have data, so the adapter holds zero to two
             // pages.
             if (item.result.isNotEmpty()) {
                 focusedPagerAdapter.addFragment(ResultFragment.newInstance(item))
+                tabTitles += tabList[0]
             }
             if (item.bio?.description != null) {
                 focusedPagerAdapter.addFragment(
                     BioFragment.newInstance(item.bio),
                 )
+                tabTitles += tabList[1]
             }
 
             // Keeps every page alive off screen, so switching tabs does not rebuild them.
@@ -132,7 +135,7 @@ class AthletesProfileFragment :
             val tabMode = itemCount >= 3
 
             TabLayoutMediator(tlProfile, vpProfile) { tab, position ->
-                tab.text = tabList[tabIndices[position]]
+                tab.text = tabTitles[position]
                 tab.view.gravity =
                     when {
                         tabMode && position == 0 -> Gravity.START or Gravity.CENTER_VERTICAL
