@@ -22,7 +22,7 @@ data class Fight(
     @SerializedName("fighter1SeedNumber") val fighter1SeedNumber: Int?,
     @SerializedName("fighter2") val fighter2ID: String?,
     @SerializedName("fighter2AthenaId") val fighter2AthenaId: Int?,
-    @SerializedName("fighter2DrawRank") val fighter2DrawRank: Int?,
+    @SerializedName("fighter2DrawRank") val fighter2DrawRank: String?,
     @SerializedName("fighter2FamilyName") val fighter2FamilyName: String?,
     @SerializedName("fighter2FullName") val fighter2FullName: String?,
     @SerializedName("fighter2GivenName") val fighter2GivenName: String?,

@@ -1,6 +1,7 @@
 package org.mivoto.app.ui.events.brackets
 
 import android.widget.TextView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,6 +48,15 @@ class BracketsTest {
         assertTrue(shown.toString(), "Kenji Sato" in shown && "Ivan Petrov" in shown)
         val info = main.findViewById<TextView>(R.id.tv_info).text.toString()
         assertTrue(info, info.startsWith("World Championships Zagreb |") && info.endsWith("| 57 kg"))
+    }
+
+    @Test
+    fun aSecondFighterWhoseDrawRankIsTextStillShowsInTheBrackets() {
+        val fights = File("src/test/resources/data/api/tournaments/wc-2027/fights/fs/fs-57.json").readText()
+        backend.put("/api/tournaments/wc-2027/fights/fs/fs-57", fights.replace("\"fighter2DrawRank\": 2,", "\"fighter2DrawRank\": \"Q\","))
+        val main = openBrackets()
+        runUntil { main.round() == "1/8 Final" && "Tom Baker" in textsOn(main) }
+        assertTrue(textsOn(main).toString(), "#Q" in textsOn(main))
     }
 
     @Test
