@@ -1,5 +1,6 @@
 package org.mivoto.app.ui.watchcenter
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.mivoto.app.findText
 import org.mivoto.app.tap
 import org.mivoto.app.tapText
 import org.mivoto.app.textsOn
+import org.mivoto.app.ui.athleteprofile.media.videodetails.VideoDetailsFragment
 import org.mivoto.app.ui.events.root
 import org.mivoto.app.ui.events.runUntil
 import org.mivoto.app.ui.events.sheet
@@ -69,5 +71,28 @@ class WatchCenterListsTest {
         tapText(sheet, "Greco-Roman")
         tap(sheet.findViewById(R.id.btn_apply))
         runUntil { findText(all.requireView(), "Greco-Roman classics") != null }
+    }
+
+    @Test
+    fun theChosenFilterStaysAfterAVideoAndResetStillGoesBackToTheDefaults() {
+        val main = openWatchCenter()
+        main.tapIn("All videos", R.id.tv_watch_all)
+        val all = main.awaitScreen<AllcontentListFragment>()
+        tap(all.requireView().findViewById(R.id.btn_filter))
+        tapText(sheet(all, "AllContentFilterFragment"), "Greco-Roman")
+        tap(sheet(all, "AllContentFilterFragment").findViewById(R.id.btn_apply))
+        tapText(all.requireView(), "Greco-Roman classics")
+        val video = main.awaitScreen<VideoDetailsFragment>().requireView()
+        tap(listOf(R.id.btn_back, R.id.iv_close).firstNotNullOf { id -> video.findViewById<View>(id)?.takeIf { it.isShown } })
+        main.awaitScreen<AllcontentListFragment>()
+        runUntil { findText(all.requireView(), "Greco-Roman classics") != null }
+        tap(all.requireView().findViewById(R.id.btn_filter))
+        val sheet = sheet(all, "AllContentFilterFragment")
+        runUntil { findText(sheet, "Greco-Roman") != null }
+        fun chosen(style: String) = findText(sheet, style)!!.isSelected
+        assertTrue(chosen("Greco-Roman"))
+        tap(sheet.findViewById(R.id.btn_reset))
+        runUntil { !chosen("Greco-Roman") }
+        assertTrue(!chosen("Freestyle"))
     }
 }

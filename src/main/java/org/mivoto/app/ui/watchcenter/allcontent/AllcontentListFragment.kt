@@ -86,8 +86,12 @@ class AllcontentListFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing entityId becomes an empty string. The default copy keeps the starting value.
+        // The filters too are set once here, so a view recreated on return keeps the user's
+        // choice, and reset still goes back to the defaults.
         viewModel.setEntityId(args.entityId ?: "")
         viewModel.setDefaultEntityId(args.entityId ?: "")
+        viewModel.setFilterList(args.filter?.toList())
+        viewModel.setDefaultLBFilter(args.filter?.toList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -96,8 +100,6 @@ class AllcontentListFragment :
         binding?.layoutNoResults?.tvNoResults?.text = translationUtils.getStaticText(
             "no_result_found_text"
         )
-        viewModel.setFilterList(args.filter?.toList())
-        viewModel.setDefaultLBFilter(args.filter?.toList())
         observeData()
         clickListener()
         setUpAllContentPagingAdapter()
