@@ -18,8 +18,11 @@ import org.mivoto.app.utils.VerticalSpacingDecoration
 import org.mivoto.app.utils.getPixels
 
 @AndroidEntryPoint
-class MediaFragment(private val athleteName: String) :
+class MediaFragment :
     Hilt_MediaFragment<FragmentMediaBinding>(FragmentMediaBinding::inflate) {
+
+    // Read from the arguments, which the framework keeps, so a fragment it re-creates has it too.
+    private val athleteName: String get() = arguments?.getString(ATHLETE_NAME).orEmpty()
 
     private val viewModel: MediaViewModel by viewModels()
 
@@ -90,4 +93,12 @@ class MediaFragment(private val athleteName: String) :
     }
 
 
+    companion object {
+        private const val ATHLETE_NAME = "athlete_name"
+
+        fun newInstance(athleteName: String) =
+            MediaFragment().apply {
+                arguments = bundleOf(ATHLETE_NAME to athleteName)
+            }
+    }
 }
