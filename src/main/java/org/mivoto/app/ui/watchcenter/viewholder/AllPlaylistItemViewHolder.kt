@@ -11,6 +11,7 @@ import org.mivoto.app.ui.watchcenter.WatchCenterListingItemClickListener
 import org.mivoto.app.ui.watchcenter.adapter.PlaylistItemAdapter
 import org.mivoto.app.utils.HorizontalSpacingDecoration
 import org.mivoto.app.utils.getPixels
+import org.mivoto.app.utils.hide
 import org.mivoto.app.utils.setOnSingleClickListener
 import org.mivoto.app.utils.show
 
@@ -42,8 +43,8 @@ class AllPlaylistItemViewHolder private constructor(
     }
 
     override fun bind(data: WatchCenterPageListItem.ListofTitlePlaylist) {
-        // With an empty list nothing is touched: the title is not shown, and a recycled holder
-        // keeps the text, handler and items from its earlier bind.
+        // With an empty list the title is not shown, and the watch-all text, handler and items of
+        // an earlier bind are cleared, so a recycled holder shows nothing of another playlist.
         if (data.items.isNotEmpty()) {
             binding.tvTitle.show()
             binding.tvTitle.text = data.title
@@ -59,6 +60,11 @@ class AllPlaylistItemViewHolder private constructor(
                 )
             }
             mAdapter.submitList(data.items)
+        } else {
+            binding.tvTitle.hide()
+            binding.tvWatchAll.text = ""
+            binding.tvWatchAll.setOnClickListener(null)
+            mAdapter.submitList(emptyList())
         }
     }
 
