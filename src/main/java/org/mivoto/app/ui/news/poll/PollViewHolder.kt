@@ -61,6 +61,13 @@ class PollViewHolder(private val binding: ItemPollBinding) :
                     binding.tvPlayerLastName.text = lastName
                 }
 
+                // A recycled row starts without the highlight, quiz icon and answer background
+                // that an earlier bind may have set; the branches below set what this row shows.
+                binding.tvPollPercent.setTextColor(ContextCompat.getColor(binding.root.context, R.color.black))
+                binding.clMain.background = null
+                binding.ivQuiz.background = null
+                binding.ivQuiz.hide()
+
                 if (isQuiz == 0) {
                     if (isSelectionEnabled == true) {
                         if (isSelected) {
