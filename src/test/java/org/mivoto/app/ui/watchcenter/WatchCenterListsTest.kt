@@ -1,6 +1,5 @@
 package org.mivoto.app.ui.watchcenter
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,8 +81,8 @@ class WatchCenterListsTest {
         tapText(sheet(all, "AllContentFilterFragment"), "Greco-Roman")
         tap(sheet(all, "AllContentFilterFragment").findViewById(R.id.btn_apply))
         tapText(all.requireView(), "Greco-Roman classics")
-        val video = main.awaitScreen<VideoDetailsFragment>().requireView()
-        tap(listOf(R.id.btn_back, R.id.iv_close).firstNotNullOf { id -> video.findViewById<View>(id)?.takeIf { it.isShown } })
+        main.awaitScreen<VideoDetailsFragment>()
+        main.tapBack()
         main.awaitScreen<AllcontentListFragment>()
         runUntil { findText(all.requireView(), "Greco-Roman classics") != null }
         tap(all.requireView().findViewById(R.id.btn_filter))

@@ -25,10 +25,15 @@ fun openWatchCenter(): MainActivity {
     return main
 }
 
-/** Goes back to the watch center page with the shown screen's back arrow or close button, and waits for its rows. */
-fun MainActivity.backToWatchCenter() {
+/** Taps the shown screen's back arrow or close button. */
+fun MainActivity.tapBack() {
     val shown = screen!!.requireView()
     tap(listOf(R.id.btn_back, R.id.iv_close).firstNotNullOf { id -> shown.findViewById<View>(id)?.takeIf { it.isShown } })
+}
+
+/** Goes back to the watch center page with the shown screen's back arrow or close button, and waits for its rows. */
+fun MainActivity.backToWatchCenter() {
+    tapBack()
     runUntil { screen is WatchCenterFragment && findText(root, "Best throws of the year") != null }
     settle(700)
 }
